@@ -1,0 +1,170 @@
+// Stand-in for the app builder's Scheme runtime (not served by any registry), written from this
+// project's callers.
+package com.google.youngandroid;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import com.google.appinventor.components.runtime.Form;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.LList;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.math.DFloNum;
+import gnu.math.IntNum;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * The procedures a compiled screen calls: setting properties and calling methods of components
+ * by name, and the primitives of the blocks. Components are found in the current form's
+ * environment; properties are the component's one-argument methods of that name.
+ */
+public class runtime extends ModuleBody implements Runnable {
+    public static final runtime $instance = new runtime();
+    /** The app is packaged, never run from the live-testing companion. */
+    public static final Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
+    public static Object $Stthis$Mnform$St;
+
+    public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
+
+    /** The module's body; its definitions are the static fields above. */
+    @Override
+    public void run() {
+    }
+
+    @Override
+    public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+        switch (method.selector) {
+            case 1:
+                return openAnotherScreen(args[0].toString());
+            default:
+                return super.applyN(method, args);
+        }
+    }
+
+    public static void setThisForm() {
+        $Stthis$Mnform$St = Form.getActiveForm();
+    }
+
+    public static void initRuntime() {
+        setThisForm();
+    }
+
+    public static Object setAndCoerceProperty$Ex(Object component, Object property, Object value, Object type)
+            throws Throwable {
+        invoke(component(component), property.toString(), coerce(value, type.toString()));
+        return Values.empty;
+    }
+
+    public static Object callComponentMethod(Object component, Object method, Object args, Object types)
+            throws Throwable {
+        return invoke(component(component), method.toString(), ((LList) args).toArray());
+    }
+
+    public static Object callYailPrimitive(Object primitive, Object args, Object types, Object name)
+            throws Throwable {
+        return ((Procedure) primitive).applyN(((LList) args).toArray());
+    }
+
+    public static void addToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+        formEnvironment().put(name, value);
+    }
+
+    /** Creates a component at once, as the live-testing companion does, and runs its properties. */
+    public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk)
+            throws Throwable {
+        Object component = Invoke.make.apply2(type, component(containerName));
+        SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
+        addToCurrentFormEnvironment((Symbol) name, component);
+        if (initThunk != Boolean.FALSE) {
+            ((Procedure) initThunk).apply0();
+        }
+        return Values.empty;
+    }
+
+    /** Starts the screen of that name; a screen that is not in the app is reported, and this one stays. */
+    static Object openAnotherScreen(String screen) {
+        Form form = (Form) $Stthis$Mnform$St;
+        try {
+            Class<?> screenClass = Class.forName(form.getClass().getPackage().getName() + "." + screen);
+            form.startActivity(new Intent(form, screenClass));
+        } catch (ClassNotFoundException e) {
+            Toast.makeText(form, "Screen not found: " + screen, Toast.LENGTH_LONG).show();
+        }
+        return Values.empty;
+    }
+
+    private static Environment formEnvironment() throws Throwable {
+        return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
+    }
+
+    /** A component named by a symbol, looked up in the current form; anything else is itself. */
+    private static Object component(Object name) throws Throwable {
+        return name instanceof Symbol ? formEnvironment().get((Symbol) name) : name;
+    }
+
+    /** A value made into the block type a property or argument is declared with. */
+    private static Object coerce(Object value, String type) {
+        switch (type) {
+            case "text":
+                return value == null ? "" : value.toString();
+            case "number":
+                if (value instanceof CharSequence) {
+                    String text = value.toString().trim();
+                    return text.matches("-?\\d+") ? IntNum.make(Integer.parseInt(text))
+                            : DFloNum.make(Double.parseDouble(text));
+                }
+                return value;
+            case "boolean":
+                return value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value));
+            default:
+                return value;
+        }
+    }
+
+    /** Calls the component's public method of that name, turning each argument into its parameter's type. */
+    private static Object invoke(Object target, String name, Object... args) throws Throwable {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == args.length) {
+                Class<?>[] parameters = method.getParameterTypes();
+                Object[] actual = new Object[args.length];
+                for (int i = 0; i < args.length; i++) {
+                    actual[i] = toJava(args[i], parameters[i]);
+                }
+                Object result;
+                try {
+                    result = method.invoke(target, actual);
+                } catch (InvocationTargetException e) {
+                    throw e.getCause();
+                }
+                return method.getReturnType() == void.class ? Values.empty : result;
+            }
+        }
+        throw new NoSuchMethodException(target.getClass().getSimpleName() + " has no " + name
+                + " of " + args.length + " arguments");
+    }
+
+    private static Object toJava(Object value, Class<?> type) {
+        if (type == int.class) {
+            return ((Number) value).intValue();
+        } else if (type == float.class) {
+            return ((Number) value).floatValue();
+        } else if (type == double.class) {
+            return ((Number) value).doubleValue();
+        } else if (type == boolean.class) {
+            return value != Boolean.FALSE;
+        } else if (type == String.class) {
+            return value == null ? null : value.toString();
+        }
+        return value;
+    }
+}
