@@ -38,6 +38,10 @@ public abstract class AndroidViewComponent implements Component {
         view.setLayoutParams(params);
     }
 
+    public void Visible(boolean visible) {
+        view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     private int size(int value, int screen) {
         if (value == -1) {
             return ViewGroup.LayoutParams.WRAP_CONTENT;

@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
+import android.widget.ScrollView;
 import android.widget.Toast;
 
 import com.google.youngandroid.runtime;
@@ -45,8 +46,7 @@ public abstract class Form extends AppInventorCompatActivity
         root = new FrameLayout(this);
         contents = new LinearLayout(this);
         contents.setOrientation(LinearLayout.VERTICAL);
-        root.addView(contents, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                ViewGroup.LayoutParams.MATCH_PARENT));
+        root.addView(contents, fill());
         setContentView(root);
         runtime.setThisForm();
         $define();
@@ -111,6 +111,18 @@ public abstract class Form extends AppInventorCompatActivity
         root.setContentDescription(asset);
     }
 
+    /** A scrollable screen keeps its column in a view that scrolls. */
+    public void Scrollable(boolean scrollable) {
+        ((ViewGroup) contents.getParent()).removeView(contents);
+        root.removeAllViews();
+        ViewGroup holder = root;
+        if (scrollable) {
+            holder = new ScrollView(this);
+            root.addView(holder, fill());
+        }
+        holder.addView(contents, fill());
+    }
+
     public void ShowListsAsJson(boolean json) {
         showListsAsJson = json;
     }
@@ -148,6 +160,10 @@ public abstract class Form extends AppInventorCompatActivity
         } catch (IOException e) {
             throw new IllegalArgumentException("no asset " + asset, e);
         }
+    }
+
+    private static FrameLayout.LayoutParams fill() {
+        return new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     /** 1 left, 2 right, 3 centre. */
