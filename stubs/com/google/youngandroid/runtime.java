@@ -33,6 +33,7 @@ public class runtime extends ModuleBody implements Runnable {
     /** The app is packaged, never run from the live-testing companion. */
     public static final Boolean $Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.FALSE;
     public static Object $Stthis$Mnform$St;
+    public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
 
@@ -79,6 +80,12 @@ public class runtime extends ModuleBody implements Runnable {
         formEnvironment().put(name, value);
     }
 
+    /** A global variable of the current form, or the default when it has none of that name. */
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
+        Environment globals = globalEnvironment();
+        return globals.isBound(name) ? globals.get(name) : defaultValue;
+    }
+
     /** Creates a component at once, as the live-testing companion does, and runs its properties. */
     public static Object addComponentWithinRepl(Object containerName, Object type, Object name, Object initThunk)
             throws Throwable {
@@ -105,6 +112,10 @@ public class runtime extends ModuleBody implements Runnable {
 
     private static Environment formEnvironment() throws Throwable {
         return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "form$Mnenvironment");
+    }
+
+    private static Environment globalEnvironment() throws Throwable {
+        return (Environment) SlotGet.field.apply2($Stthis$Mnform$St, "global$Mnvar$Mnenvironment");
     }
 
     /** A component named by a symbol, looked up in the current form; anything else is itself. */

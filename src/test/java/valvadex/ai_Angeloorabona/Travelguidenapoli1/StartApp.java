@@ -11,6 +11,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Player;
 
 import java.lang.reflect.Field;
 import java.util.ArrayDeque;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -36,6 +38,7 @@ public class StartApp {
     private final ArrayDeque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private int toastsSeen;
     private AlertDialog dialogSeen;
+    private ShadowMediaPlayer sound;
     /** What the last step showed: its alert, dialog and any Intent started outside the app. */
     String alert;
     String dialog;
@@ -52,6 +55,8 @@ public class StartApp {
     }
 
     String launch() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ShadowMediaPlayer.setCreateListener((player, shadow) -> sound = shadow);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
         screens.push(Robolectric.buildActivity(Indice.class, intent).setup());
         return report();
@@ -92,6 +97,12 @@ public class StartApp {
         }
         StringBuilder text = new StringBuilder("screen ").append(screen().getClass().getSimpleName()).append('\n');
         describe(screen().getWindow().getDecorView(), names(), text);
+        for (Field field : screen().getClass().getFields()) {
+            if (field.get(screen()) instanceof Player && sound != null) {
+                text.append("  ").append(field.getName()).append(" [").append(((Player) field.get(screen())).Source())
+                        .append("] ").append(sound.getState()).append('\n');
+            }
+        }
         alert = null;
         if (ShadowToast.shownToastCount() > toastsSeen) {
             toastsSeen = ShadowToast.shownToastCount();

@@ -19,6 +19,10 @@ public abstract class ButtonBase extends AndroidViewComponent {
         view.setContentDescription(asset);
     }
 
+    public void Text(String text) {
+        ((android.widget.Button) view).setText(text);
+    }
+
     public void FontSize(float size) {
         ((android.widget.Button) view).setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
