@@ -6,8 +6,8 @@ import gnu.mapping.Procedure;
 import java.util.HashMap;
 
 /**
- * A procedure of a module, known to it by a selector number. numArgs packs the arity as
- * max << 12 | min, with a negative max for "any number".
+ * A procedure of a module, known to it by a selector number; every call goes to the module's
+ * applyN. numArgs packs the arity as max << 12 | min, with a negative max for "any number".
  */
 public class ModuleMethod extends Procedure {
     public final ModuleBody module;
@@ -25,31 +25,6 @@ public class ModuleMethod extends Procedure {
 
     public void setProperty(Object key, Object value) {
         properties.put(key, value);
-    }
-
-    @Override
-    public Object apply0() throws Throwable {
-        return module.apply0(this);
-    }
-
-    @Override
-    public Object apply1(Object arg1) throws Throwable {
-        return module.apply1(this, arg1);
-    }
-
-    @Override
-    public Object apply2(Object arg1, Object arg2) throws Throwable {
-        return module.apply2(this, arg1, arg2);
-    }
-
-    @Override
-    public Object apply3(Object arg1, Object arg2, Object arg3) throws Throwable {
-        return module.apply3(this, arg1, arg2, arg3);
-    }
-
-    @Override
-    public Object apply4(Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        return module.apply4(this, arg1, arg2, arg3, arg4);
     }
 
     @Override

@@ -21,6 +21,9 @@ import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.lang.reflect.Method;
 
 /**
@@ -36,6 +39,13 @@ public class runtime extends ModuleBody implements Runnable {
     public static final Object $Stthe$Mnnull$Mnvalue$St = null;
 
     public static final ModuleMethod open$Mnanother$Mnscreen = new ModuleMethod($instance, 1, "open-another-screen", 4097);
+    public static final ModuleMethod get$Mnproperty = new ModuleMethod($instance, 2, "get-property", 8194);
+    public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 3, "make-yail-list", -4096);
+    public static final ModuleMethod yail$Mnlist$Mnempty$Qu = new ModuleMethod($instance, 4, "yail-list-empty?", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnadd$Mnto$Mnlist$Ex = new ModuleMethod($instance, 5, "yail-list-add-to-list!", -4095);
+    public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 6, "string-empty?", 4097);
+    public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 7, "string-trim", 4097);
+    public static final ModuleMethod string$Mnto$Mnupper$Mncase = new ModuleMethod($instance, 8, "string-to-upper-case", 4097);
 
     /** The module's body; its definitions are the static fields above. */
     @Override
@@ -43,10 +53,26 @@ public class runtime extends ModuleBody implements Runnable {
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
         switch (method.selector) {
             case 1:
                 return openAnotherScreen(args[0].toString());
+            case 2:
+                return invoke(component(args[0]), args[1].toString());
+            case 3:
+                return new ArrayList<>(Arrays.asList(args));
+            case 4:
+                return ((List<?>) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            case 5:
+                ((List<Object>) args[0]).addAll(Arrays.asList(args).subList(1, args.length));
+                return Values.empty;
+            case 6:
+                return args[0].toString().isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            case 7:
+                return args[0].toString().trim();
+            case 8:
+                return args[0].toString().toUpperCase();
             default:
                 return super.applyN(method, args);
         }
@@ -80,6 +106,11 @@ public class runtime extends ModuleBody implements Runnable {
         formEnvironment().put(name, value);
     }
 
+    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) throws Throwable {
+        globalEnvironment().put(name, value);
+        return null;
+    }
+
     /** A global variable of the current form, or the default when it has none of that name. */
     public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) throws Throwable {
         Environment globals = globalEnvironment();
@@ -96,6 +127,16 @@ public class runtime extends ModuleBody implements Runnable {
             ((Procedure) initThunk).apply0();
         }
         return Values.empty;
+    }
+
+    /** A value an event hands to a handler, as the blocks hold it: Java numbers become Scheme numbers. */
+    public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Float || data instanceof Double) {
+            return DFloNum.make(((Number) data).doubleValue());
+        } else if (data instanceof Integer || data instanceof Long) {
+            return IntNum.make(((Number) data).intValue());
+        }
+        return data;
     }
 
     /** Starts the screen of that name; a screen that is not in the app is reported, and this one stays. */
@@ -135,6 +176,8 @@ public class runtime extends ModuleBody implements Runnable {
                             : DFloNum.make(Double.parseDouble(text));
                 }
                 return value;
+            case "list":
+                return value instanceof LList ? new ArrayList<>(Arrays.asList(((LList) value).toArray())) : value;
             case "boolean":
                 return value instanceof Boolean ? value : Boolean.valueOf(String.valueOf(value));
             default:

@@ -1251,7 +1251,6 @@ public class citinerario extends Form implements Runnable {
     * REPL twin of appendNewAddress(). Keep both in step.
     */
    static Object appendNewAddressRepl() throws Throwable {
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_LIST_LOCATIONS, runtime.get$Mnproperty.apply2(SYM_LP_LOCATIONS, SYM_ELEMENTS));
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LIST_LOCATIONS, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
@@ -1270,9 +1269,6 @@ public class citinerario extends Form implements Runnable {
     * "address" tag.
     */
    static Object appendNewAddress() throws Throwable {
-      // The list is rebuilt from lpLocations.Elements, not from the existing g$listLocations.
-      // Anything in the global that was never copied into the picker is dropped before the append.
-      runtime.addGlobalVarToCurrentFormEnvironment(SYM_LIST_LOCATIONS, runtime.get$Mnproperty.apply2(SYM_LP_LOCATIONS, SYM_ELEMENTS));
       // The add mutates the list in place, so the StoreValue below writes the same object that now
       // holds the new entry. Duplicates are not checked; the same address can be stored twice.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,

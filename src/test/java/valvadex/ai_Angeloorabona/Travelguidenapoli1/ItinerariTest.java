@@ -73,6 +73,12 @@ public class ItinerariTest {
     }
 
     @Test
+    public void costruisciitinerarioOpensTheItineraryBuilder() throws Exception {
+        open();
+        assertTrue(app.step("Buttoncostruisciitinerario").startsWith("screen citinerario\n"));
+    }
+
+    @Test
     public void centroOflineDoesNothing() throws Exception {
         open();
         String screen = app.step("Buttoncentroofline");

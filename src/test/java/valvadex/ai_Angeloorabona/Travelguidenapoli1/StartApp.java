@@ -2,10 +2,17 @@ package valvadex.ai_Angeloorabona.Travelguidenapoli1;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import android.os.Looper;
+import android.speech.tts.TextToSpeech;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -18,29 +25,55 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * The host's part: launches Indice as the launcher would, then takes the steps named in the
  * system property "taps" (separated by ';'), printing after each what a person would see.
- * A step is a component's name (tap it), or "back".
+ * A step is a component's name (tap it), "name=text" (type into a TextBox), "name#N" (pick item
+ * N, from 1, of the open list), "gps:LAT,LON" (a location fix) or "back".
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(shadows = StartApp.Geocoding.class)
 public class StartApp {
+    /** The device's geocoding service, which is not here: a place's address is its coordinates. */
+    @Implements(Geocoder.class)
+    public static class Geocoding {
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            Address address = new Address(Locale.ITALY);
+            address.setAddressLine(0, String.format(Locale.ROOT, "%.4f,%.4f", latitude, longitude));
+            return List.of(address);
+        }
+    }
+
     private final ArrayDeque<ActivityController<? extends Activity>> screens = new ArrayDeque<>();
     private int toastsSeen;
     private AlertDialog dialogSeen;
     private ShadowMediaPlayer sound;
+    private int spokenSeen;
     /** What the last step showed: its alert, dialog and any Intent started outside the app. */
     String alert;
+    String spoken;
     String dialog;
     Intent outside;
 
@@ -55,6 +88,8 @@ public class StartApp {
     }
 
     String launch() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION);
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> sound = shadow);
         Intent intent = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER);
@@ -70,6 +105,22 @@ public class StartApp {
         if (step.equals("back")) {
             screens.pop().pause().stop().destroy();
             screens.peek().restart().start().resume();
+        } else if (step.startsWith("gps:")) {
+            String[] position = step.substring(4).split(",");
+            LocationManager manager = (LocationManager) screen().getSystemService(Context.LOCATION_SERVICE);
+            for (String provider : new String[] {LocationManager.GPS_PROVIDER, LocationManager.NETWORK_PROVIDER}) {
+                Location fix = new Location(provider);
+                fix.setLatitude(Double.parseDouble(position[0]));
+                fix.setLongitude(Double.parseDouble(position[1]));
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(manager).simulateLocation(fix);
+            }
+        } else if (step.contains("=")) {
+            ((TextView) component(step.substring(0, step.indexOf('='))).getView())
+                    .setText(step.substring(step.indexOf('=') + 1));
+        } else if (step.contains("#")) {
+            shadowOf(ShadowAlertDialog.getLatestAlertDialog())
+                    .clickOnItem(Integer.parseInt(step.substring(step.indexOf('#') + 1)) - 1);
         } else {
             component(step).getView().performClick();
         }
@@ -113,8 +164,17 @@ public class StartApp {
         dialog = null;
         if (latest != null && latest != dialogSeen && latest.isShowing()) {
             dialogSeen = latest;
-            dialog = String.valueOf(shadowOf(latest).getMessage());
+            CharSequence message = shadowOf(latest).getMessage();
+            dialog = message != null && message.length() > 0 ? message.toString()
+                    : String.join(" | ", shadowOf(latest).getItems());
             text.append("dialog: ").append(dialog).append('\n');
+        }
+        TextToSpeech speech = ShadowTextToSpeech.getLastTextToSpeechInstance();
+        spoken = null;
+        if (speech != null && shadowOf(speech).getSpokenTextList().size() > spokenSeen) {
+            spokenSeen = shadowOf(speech).getSpokenTextList().size();
+            spoken = shadowOf(speech).getLastSpokenText();
+            text.append("spoken: ").append(spoken).append('\n');
         }
         if (outside != null) {
             text.append("intent: ").append(outside.getAction()).append(' ').append(outside.getDataString())

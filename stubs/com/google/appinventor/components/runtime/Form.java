@@ -31,7 +31,9 @@ public abstract class Form extends AppInventorCompatActivity
     private LinearLayout contents;
     private int alignHorizontal = 1;
     private int alignVertical = 1;
+    private String aboutScreen;
     private String appName;
+    private String openScreenAnimation;
     private boolean showListsAsJson;
     private String sizing;
 
@@ -88,6 +90,10 @@ public abstract class Form extends AppInventorCompatActivity
                 Toast.LENGTH_LONG).show();
     }
 
+    public void AboutScreen(String about) {
+        aboutScreen = about;
+    }
+
     public void AlignHorizontal(int alignment) {
         alignHorizontal = alignment;
         contents.setGravity(horizontalGravity(alignHorizontal) | verticalGravity(alignVertical));
@@ -109,6 +115,11 @@ public abstract class Form extends AppInventorCompatActivity
     public void BackgroundImage(String asset) {
         root.setBackground(assetDrawable(asset));
         root.setContentDescription(asset);
+    }
+
+    /** How the screen comes in when it opens, such as "fade" or "zoom". */
+    public void OpenScreenAnimation(String animation) {
+        openScreenAnimation = animation;
     }
 
     /** A scrollable screen keeps its column in a view that scrolls. */

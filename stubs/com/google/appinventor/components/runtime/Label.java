@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.graphics.Typeface;
+import android.view.Gravity;
 import android.util.TypedValue;
 import android.widget.TextView;
 
@@ -23,6 +24,11 @@ public class Label extends AndroidViewComponent {
 
     public void FontBold(boolean bold) {
         ((TextView) view).setTypeface(null, bold ? Typeface.BOLD : Typeface.NORMAL);
+    }
+
+    /** 0 left, 1 centre, 2 right. */
+    public void TextAlignment(int alignment) {
+        ((TextView) view).setGravity(alignment == 1 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
     }
 
     /** Whether the text keeps a small space around it. */
