@@ -4,12 +4,16 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 
 @RunWith(RobolectricTestRunner.class)
 public class IndiceTest {
@@ -49,5 +53,24 @@ public class IndiceTest {
         assertTrue(screen, screen.startsWith("screen Indice\n"));
         assertEquals("Screen not found: Sapere", app.alert);
         assertNull(app.outside);
+    }
+
+    @Test
+    public void aClickFromAComponentOtherThanTheOneBoundIsNotHandled() throws Exception {
+        app.launch();
+        Indice indice = (Indice) app.screen();
+        assertFalse(indice.dispatchEvent(indice.Info, "Mangiare", "Click", new Object[0]));
+        assertNull(shadowOf(indice).getNextStartedActivity());
+    }
+
+    @Test
+    public void anErrorIsShownUnderItsKindOrAsARuntimeError() throws Exception {
+        app.launch();
+        Indice indice = (Indice) app.screen();
+        indice.processException(new YailRuntimeError("Bad index", "List Error"));
+        assertEquals("List Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        indice.processException(new IllegalStateException("Broken"));
+        assertEquals("Runtime Error", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle());
+        assertEquals("Broken", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 }

@@ -22,10 +22,6 @@ public class ListPicker extends ButtonBase {
         Open();
     }
 
-    public List<Object> Elements() {
-        return elements;
-    }
-
     public void Elements(List<Object> elements) {
         this.elements = elements;
     }
