@@ -2,7 +2,6 @@
 // this project's callers.
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /** An arrangement: a component that holds others in a row or a column. */
