@@ -35,7 +35,6 @@ public class Itinerari2Test {
         open();
         assertTrue(app.step("Buttongolfostart").contains("  Player1 [golfo.mp3] STARTED\n"));
         assertTrue(app.step("Buttongolfopausa").contains("  Player1 [golfo.mp3] PAUSED\n"));
-        app.step("Buttongolfostart");
         assertTrue(app.step("Buttongolfostop").contains("  Player1 [golfo.mp3] PREPARED\n"));
     }
 

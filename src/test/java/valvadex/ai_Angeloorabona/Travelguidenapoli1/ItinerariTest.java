@@ -35,7 +35,6 @@ public class ItinerariTest {
         open();
         assertTrue(app.step("Buttontoledostart").contains("  Player1 [toledo.mp3] STARTED\n"));
         assertTrue(app.step("Buttontoledopausa").contains("  Player1 [toledo.mp3] PAUSED\n"));
-        app.step("Buttontoledostart");
         assertTrue(app.step("Buttontoledostop").contains("  Player1 [toledo.mp3] PREPARED\n"));
     }
 

@@ -149,7 +149,7 @@ public class StartApp {
         StringBuilder text = new StringBuilder("screen ").append(screen().getClass().getSimpleName()).append('\n');
         describe(screen().getWindow().getDecorView(), names(), text);
         for (Field field : screen().getClass().getFields()) {
-            if (field.get(screen()) instanceof Player && sound != null) {
+            if (field.get(screen()) instanceof Player && !((Player) field.get(screen())).Source().isEmpty()) {
                 text.append("  ").append(field.getName()).append(" [").append(((Player) field.get(screen())).Source())
                         .append("] ").append(sound.getState()).append('\n');
             }

@@ -35,7 +35,6 @@ public class VarieTest {
         open();
         assertTrue(app.step("Buttonprocidastart").contains("  Player1 [procida.mp3] STARTED\n"));
         assertTrue(app.step("Buttonprocidapausa").contains("  Player1 [procida.mp3] PAUSED\n"));
-        app.step("Buttonprocidastart");
         assertTrue(app.step("Buttonprocisastop").contains("  Player1 [procida.mp3] PREPARED\n"));
     }
 

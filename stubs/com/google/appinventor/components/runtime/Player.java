@@ -51,7 +51,7 @@ public class Player implements Component {
 
     /** Stops playing and makes the sound ready to start again from its beginning. */
     public void Stop() throws IOException {
-        if (player != null && player.isPlaying()) {
+        if (player != null) {
             player.stop();
             player.prepare();
         }
