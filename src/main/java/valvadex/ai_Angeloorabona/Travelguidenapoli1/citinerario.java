@@ -1251,6 +1251,9 @@ public class citinerario extends Form implements Runnable {
     * REPL twin of appendNewAddress(). Keep both in step.
     */
    static Object appendNewAddressRepl() throws Throwable {
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_LIST_LOCATIONS, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TAG_ADDRESS, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LIST_LOCATIONS, runtime.$Stthe$Mnnull$Mnvalue$St)), GET_VALUE_TYPES_REPL));
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
             LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LIST_LOCATIONS, runtime.$Stthe$Mnnull$Mnvalue$St),
             runtime.callYailPrimitive(runtime.string$Mnto$Mnupper$Mncase,
@@ -1269,6 +1272,11 @@ public class citinerario extends Form implements Runnable {
     * "address" tag.
     */
    static Object appendNewAddress() throws Throwable {
+      // The list is reloaded from the saved "address" value, not from lpLocations.Elements, which
+      // is only filled when the list is viewed.
+      runtime.addGlobalVarToCurrentFormEnvironment(SYM_LIST_LOCATIONS, runtime.callComponentMethod(SYM_TINY_DB1, SYM_GET_VALUE,
+            LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_TAG_ADDRESS, runtime.$Stthe$Mnnull$Mnvalue$St),
+            runtime.lookupGlobalVarInCurrentFormEnvironment(SYM_LIST_LOCATIONS, runtime.$Stthe$Mnnull$Mnvalue$St)), GET_VALUE_TYPES));
       // The add mutates the list in place, so the StoreValue below writes the same object that now
       // holds the new entry. Duplicates are not checked; the same address can be stored twice.
       runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
