@@ -418,261 +418,261 @@ public class Arte$frame extends ModuleBody
         switch (moduleMethod.selector) {
             case 18: {
                 // Null-value thunk for *the-null-value*.
-                return Arte.lambda2();
+                return Arte.nullValueThunk();
             }
             case 19: {
                 this.$main.$define();
                 return Values.empty;
             }
             case 20: {
-                return Arte.lambda3();
+                return Arte.screenPropertiesInit();
             }
             case 21: {
-                return Arte.lambda4();
+                return Arte.horizontalArrangement2Init();
             }
             case 22: {
-                return Arte.lambda5();
+                return Arte.horizontalArrangement2DescriptorInit();
             }
             case 23: {
-                return Arte.lambda6();
+                return Arte.verticalArrangement1Init();
             }
             case 24: {
-                return Arte.lambda7();
+                return Arte.verticalArrangement1DescriptorInit();
             }
             case 25: {
-                return Arte.lambda8();
+                return Arte.label11Init();
             }
             case 26: {
-                return Arte.lambda9();
+                return Arte.label11DescriptorInit();
             }
             case 27: {
-                return Arte.lambda10();
+                return Arte.horizontalArrangement15Init();
             }
             case 28: {
-                return Arte.lambda11();
+                return Arte.horizontalArrangement15DescriptorInit();
             }
             case 29: {
-                return Arte.lambda12();
+                return Arte.image1Init();
             }
             case 30: {
-                return Arte.lambda13();
+                return Arte.image1DescriptorInit();
             }
             case 31: {
-                return Arte.lambda14();
+                return Arte.horizontalArrangement14Init();
             }
             case 32: {
-                return Arte.lambda15();
+                return Arte.horizontalArrangement14DescriptorInit();
             }
             case 33: {
-                return Arte.lambda16();
+                return Arte.horizontalArrangement11Init();
             }
             case 34: {
-                return Arte.lambda17();
+                return Arte.horizontalArrangement11DescriptorInit();
             }
             case 35: {
-                return Arte.lambda18();
+                return Arte.buttonbelloInit();
             }
             case 36: {
-                return Arte.lambda19();
+                return Arte.buttonbelloDescriptorInit();
             }
             case 37: {
                 // Click handlers are instance methods, so they go through $main.
                 return this.$main.Buttonbello$Click();
             }
             case 38: {
-                return Arte.lambda20();
+                return Arte.label4Init();
             }
             case 39: {
-                return Arte.lambda21();
+                return Arte.label4DescriptorInit();
             }
             case 40: {
-                return Arte.lambda22();
+                return Arte.horizontalArrangement4Init();
             }
             case 41: {
-                return Arte.lambda23();
+                return Arte.horizontalArrangement4DescriptorInit();
             }
             case 42: {
-                return Arte.lambda24();
+                return Arte.buttonchiese2Init();
             }
             case 43: {
-                return Arte.lambda25();
+                return Arte.buttonchiese2DescriptorInit();
             }
             case 44: {
                 return this.$main.Buttonchiese2$Click();
             }
             case 45: {
-                return Arte.lambda26();
+                return Arte.label5Init();
             }
             case 46: {
-                return Arte.lambda27();
+                return Arte.label5DescriptorInit();
             }
             case 47: {
-                return Arte.lambda28();
+                return Arte.horizontalArrangement6Init();
             }
             case 48: {
-                return Arte.lambda29();
+                return Arte.horizontalArrangement6DescriptorInit();
             }
             case 49: {
-                return Arte.lambda30();
+                return Arte.buttoncastelliInit();
             }
             case 50: {
-                return Arte.lambda31();
+                return Arte.buttoncastelliDescriptorInit();
             }
             case 51: {
                 return this.$main.Buttoncastelli$Click();
             }
             case 52: {
-                return Arte.lambda32();
+                return Arte.label6Init();
             }
             case 53: {
-                return Arte.lambda33();
+                return Arte.label6DescriptorInit();
             }
             case 54: {
-                return Arte.lambda34();
+                return Arte.horizontalArrangement5Init();
             }
             case 55: {
-                return Arte.lambda35();
+                return Arte.horizontalArrangement5DescriptorInit();
             }
             case 56: {
-                return Arte.lambda36();
+                return Arte.buttoncastelli2Init();
             }
             case 57: {
-                return Arte.lambda37();
+                return Arte.buttoncastelli2DescriptorInit();
             }
             case 58: {
                 return this.$main.Buttoncastelli2$Click();
             }
             case 59: {
-                return Arte.lambda38();
+                return Arte.label7Init();
             }
             case 60: {
-                return Arte.lambda39();
+                return Arte.label7DescriptorInit();
             }
             case 61: {
-                return Arte.lambda40();
+                return Arte.horizontalArrangement7Init();
             }
             case 62: {
-                return Arte.lambda41();
+                return Arte.horizontalArrangement7DescriptorInit();
             }
             case 63: {
-                return Arte.lambda42();
+                return Arte.buttonmuseiInit();
             }
             case 64: {
-                return Arte.lambda43();
+                return Arte.buttonmuseiDescriptorInit();
             }
             case 65: {
                 return this.$main.Buttonmusei$Click();
             }
             case 66: {
-                return Arte.lambda44();
+                return Arte.label8Init();
             }
             case 67: {
-                return Arte.lambda45();
+                return Arte.label8DescriptorInit();
             }
             case 68: {
-                return Arte.lambda46();
+                return Arte.horizontalArrangement8Init();
             }
             case 69: {
-                return Arte.lambda47();
+                return Arte.horizontalArrangement8DescriptorInit();
             }
             case 70: {
-                return Arte.lambda48();
+                return Arte.buttonmusei2Init();
             }
             case 71: {
-                return Arte.lambda49();
+                return Arte.buttonmusei2DescriptorInit();
             }
             case 72: {
                 return this.$main.Buttonmusei2$Click();
             }
             case 73: {
-                return Arte.lambda50();
+                return Arte.label9Init();
             }
             case 74: {
-                return Arte.lambda51();
+                return Arte.label9DescriptorInit();
             }
             case 75: {
-                return Arte.lambda52();
+                return Arte.buttoncanzonepresepeInit();
             }
             case 76: {
-                return Arte.lambda53();
+                return Arte.buttoncanzonepresepeDescriptorInit();
             }
             case 77: {
                 return this.$main.Buttoncanzonepresepe$Click();
             }
             case 78: {
-                return Arte.lambda54();
+                return Arte.label12Init();
             }
             case 79: {
-                return Arte.lambda55();
+                return Arte.label12DescriptorInit();
             }
             case 80: {
-                return Arte.lambda56();
+                return Arte.buttonitinerariInit();
             }
             case 81: {
-                return Arte.lambda57();
+                return Arte.buttonitinerariDescriptorInit();
             }
             case 82: {
                 return this.$main.Buttonitinerari$Click();
             }
             case 83: {
-                return Arte.lambda58();
+                return Arte.horizontalArrangement10Init();
             }
             case 84: {
-                return Arte.lambda59();
+                return Arte.horizontalArrangement10DescriptorInit();
             }
             case 85: {
-                return Arte.lambda60();
+                return Arte.label2Init();
             }
             case 86: {
-                return Arte.lambda61();
+                return Arte.label2DescriptorInit();
             }
             case 87: {
-                return Arte.lambda62();
+                return Arte.buttonitinerari2Init();
             }
             case 88: {
-                return Arte.lambda63();
+                return Arte.buttonitinerari2DescriptorInit();
             }
             case 89: {
                 return this.$main.Buttonitinerari2$Click();
             }
             case 90: {
-                return Arte.lambda64();
+                return Arte.horizontalArrangement9Init();
             }
             case 91: {
-                return Arte.lambda65();
+                return Arte.horizontalArrangement9DescriptorInit();
             }
             case 92: {
-                return Arte.lambda66();
+                return Arte.label3Init();
             }
             case 93: {
-                return Arte.lambda67();
+                return Arte.label3DescriptorInit();
             }
             case 94: {
-                return Arte.lambda68();
+                return Arte.buttonvarieInit();
             }
             case 95: {
-                return Arte.lambda69();
+                return Arte.buttonvarieDescriptorInit();
             }
             case 96: {
                 return this.$main.Buttonvarie$Click();
             }
             case 97: {
-                return Arte.lambda70();
+                return Arte.horizontalArrangement12Init();
             }
             case 98: {
-                return Arte.lambda71();
+                return Arte.horizontalArrangement12DescriptorInit();
             }
             case 99: {
-                return Arte.lambda72();
+                return Arte.label10Init();
             }
             case 100: {
-                return Arte.lambda73();
+                return Arte.label10DescriptorInit();
             }
             case 101: {
-                return Arte.lambda74();
+                return Arte.horizontalArrangement13Init();
             }
             case 102: {
-                return Arte.lambda75();
+                return Arte.horizontalArrangement13DescriptorInit();
             }
             default: {
                 return super.apply0(moduleMethod);

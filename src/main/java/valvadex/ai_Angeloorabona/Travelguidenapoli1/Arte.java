@@ -53,269 +53,269 @@ import kawa.standard.Scheme;
 public class Arte extends Form implements Runnable {
    public static Arte Arte;
    // Thunks that set the designer properties of the form and its components
-   static ModuleMethod lambda$Fn1 = null;
-   static ModuleMethod lambda$Fn10 = null;
-   static ModuleMethod lambda$Fn11 = null;
-   static ModuleMethod lambda$Fn12 = null;
-   static ModuleMethod lambda$Fn13 = null;
-   static ModuleMethod lambda$Fn14 = null;
-   static ModuleMethod lambda$Fn15 = null;
-   static ModuleMethod lambda$Fn16 = null;
-   static ModuleMethod lambda$Fn17 = null;
-   static ModuleMethod lambda$Fn18 = null;
-   static ModuleMethod lambda$Fn19 = null;
-   static ModuleMethod lambda$Fn2 = null;
-   static ModuleMethod lambda$Fn20 = null;
-   static ModuleMethod lambda$Fn21 = null;
-   static ModuleMethod lambda$Fn22 = null;
-   static ModuleMethod lambda$Fn23 = null;
-   static ModuleMethod lambda$Fn24 = null;
-   static ModuleMethod lambda$Fn25 = null;
-   static ModuleMethod lambda$Fn26 = null;
-   static ModuleMethod lambda$Fn27 = null;
-   static ModuleMethod lambda$Fn28 = null;
-   static ModuleMethod lambda$Fn29 = null;
-   static ModuleMethod lambda$Fn3 = null;
-   static ModuleMethod lambda$Fn30 = null;
-   static ModuleMethod lambda$Fn31 = null;
-   static ModuleMethod lambda$Fn32 = null;
-   static ModuleMethod lambda$Fn33 = null;
-   static ModuleMethod lambda$Fn34 = null;
-   static ModuleMethod lambda$Fn35 = null;
-   static ModuleMethod lambda$Fn36 = null;
-   static ModuleMethod lambda$Fn37 = null;
-   static ModuleMethod lambda$Fn38 = null;
-   static ModuleMethod lambda$Fn39 = null;
-   static ModuleMethod lambda$Fn4 = null;
-   static ModuleMethod lambda$Fn40 = null;
-   static ModuleMethod lambda$Fn41 = null;
-   static ModuleMethod lambda$Fn42 = null;
-   static ModuleMethod lambda$Fn43 = null;
-   static ModuleMethod lambda$Fn44 = null;
-   static ModuleMethod lambda$Fn45 = null;
-   static ModuleMethod lambda$Fn46 = null;
-   static ModuleMethod lambda$Fn47 = null;
-   static ModuleMethod lambda$Fn48 = null;
-   static ModuleMethod lambda$Fn49 = null;
-   static ModuleMethod lambda$Fn5 = null;
-   static ModuleMethod lambda$Fn50 = null;
-   static ModuleMethod lambda$Fn51 = null;
-   static ModuleMethod lambda$Fn52 = null;
-   static ModuleMethod lambda$Fn53 = null;
-   static ModuleMethod lambda$Fn54 = null;
-   static ModuleMethod lambda$Fn55 = null;
-   static ModuleMethod lambda$Fn56 = null;
-   static ModuleMethod lambda$Fn57 = null;
-   static ModuleMethod lambda$Fn58 = null;
-   static ModuleMethod lambda$Fn59 = null;
-   static ModuleMethod lambda$Fn6 = null;
-   static ModuleMethod lambda$Fn60 = null;
-   static ModuleMethod lambda$Fn61 = null;
-   static ModuleMethod lambda$Fn62 = null;
-   static ModuleMethod lambda$Fn63 = null;
-   static ModuleMethod lambda$Fn64 = null;
-   static ModuleMethod lambda$Fn65 = null;
-   static ModuleMethod lambda$Fn66 = null;
-   static ModuleMethod lambda$Fn67 = null;
-   static ModuleMethod lambda$Fn68 = null;
-   static ModuleMethod lambda$Fn69 = null;
-   static ModuleMethod lambda$Fn7 = null;
-   static ModuleMethod lambda$Fn70 = null;
-   static ModuleMethod lambda$Fn71 = null;
-   static ModuleMethod lambda$Fn72 = null;
-   static ModuleMethod lambda$Fn73 = null;
-   static ModuleMethod lambda$Fn74 = null;
-   static ModuleMethod lambda$Fn8 = null;
-   static ModuleMethod lambda$Fn9 = null;
-   static final SimpleSymbol Lit188;
-   static final SimpleSymbol Lit187;
-   static final SimpleSymbol Lit186;
-   static final SimpleSymbol Lit185;
-   static final SimpleSymbol Lit184;
-   static final SimpleSymbol Lit183;
-   static final SimpleSymbol Lit182;
-   static final SimpleSymbol Lit181;
-   static final SimpleSymbol Lit180;
-   static final SimpleSymbol Lit179;
-   static final SimpleSymbol Lit178;
-   static final SimpleSymbol Lit177;
-   static final SimpleSymbol Lit176;
-   static final SimpleSymbol Lit175;
-   static final FString Lit174;
-   static final SimpleSymbol Lit173;
-   static final FString Lit172;
-   static final FString Lit171;
-   static final DFloNum Lit170;
-   static final SimpleSymbol Lit169;
-   static final FString Lit168;
-   static final FString Lit167;
-   static final SimpleSymbol Lit166;
-   static final FString Lit165;
-   static final SimpleSymbol Lit164;
-   static final SimpleSymbol Lit7;
-   static final PairWithPosition Lit163;
-   static final FString Lit162;
-   static final SimpleSymbol Lit161;
-   static final FString Lit160;
-   static final FString Lit159;
-   static final DFloNum Lit158;
-   static final SimpleSymbol Lit157;
-   static final FString Lit156;
-   static final FString Lit155;
-   static final SimpleSymbol Lit154;
-   static final FString Lit153;
-   static final SimpleSymbol Lit152;
-   static final PairWithPosition Lit151;
-   static final FString Lit150;
-   static final SimpleSymbol Lit149;
-   static final FString Lit148;
-   static final FString Lit147;
-   static final DFloNum Lit146;
-   static final SimpleSymbol Lit145;
-   static final FString Lit144;
-   static final FString Lit143;
-   static final SimpleSymbol Lit142;
-   static final FString Lit141;
-   static final SimpleSymbol Lit140;
-   static final PairWithPosition Lit139;
-   static final FString Lit138;
-   static final SimpleSymbol Lit137;
-   static final FString Lit136;
-   static final FString Lit135;
-   static final DFloNum Lit134;
-   static final SimpleSymbol Lit133;
-   static final FString Lit132;
-   static final SimpleSymbol Lit131;
-   static final PairWithPosition Lit130;
-   static final FString Lit129;
-   static final DFloNum Lit128;
-   static final SimpleSymbol Lit127;
-   static final FString Lit126;
-   static final FString Lit125;
-   static final DFloNum Lit124;
-   static final SimpleSymbol Lit123;
-   static final FString Lit122;
-   static final SimpleSymbol Lit121;
-   static final PairWithPosition Lit120;
-   static final FString Lit119;
-   static final SimpleSymbol Lit118;
-   static final FString Lit117;
-   static final FString Lit116;
-   static final SimpleSymbol Lit115;
-   static final FString Lit114;
-   static final FString Lit113;
-   static final DFloNum Lit112;
-   static final SimpleSymbol Lit111;
-   static final FString Lit110;
-   static final SimpleSymbol Lit109;
-   static final PairWithPosition Lit108;
-   static final FString Lit107;
-   static final IntNum Lit106;
-   static final SimpleSymbol Lit105;
-   static final FString Lit104;
-   static final FString Lit103;
-   static final SimpleSymbol Lit102;
-   static final FString Lit101;
-   static final FString Lit100;
-   static final DFloNum Lit99;
-   static final SimpleSymbol Lit98;
-   static final FString Lit97;
-   static final SimpleSymbol Lit96;
-   static final PairWithPosition Lit95;
-   static final FString Lit94;
-   static final SimpleSymbol Lit93;
-   static final FString Lit92;
-   static final FString Lit91;
-   static final SimpleSymbol Lit90;
-   static final FString Lit89;
-   static final FString Lit88;
-   static final DFloNum Lit87;
-   static final SimpleSymbol Lit86;
-   static final FString Lit85;
-   static final SimpleSymbol Lit84;
-   static final PairWithPosition Lit83;
-   static final FString Lit82;
-   static final IntNum Lit81;
-   static final SimpleSymbol Lit80;
-   static final FString Lit79;
-   static final FString Lit78;
-   static final SimpleSymbol Lit77;
-   static final FString Lit76;
-   static final FString Lit75;
-   static final DFloNum Lit74;
-   static final SimpleSymbol Lit73;
-   static final FString Lit72;
-   static final SimpleSymbol Lit71;
-   static final PairWithPosition Lit70;
-   static final FString Lit69;
-   static final SimpleSymbol Lit68;
-   static final FString Lit67;
-   static final FString Lit66;
-   static final SimpleSymbol Lit65;
-   static final FString Lit64;
-   static final FString Lit63;
-   static final DFloNum Lit62;
-   static final SimpleSymbol Lit61;
-   static final FString Lit60;
-   static final SimpleSymbol Lit59;
-   static final SimpleSymbol Lit58;
-   static final PairWithPosition Lit57;
-   static final FString Lit56;
-   static final IntNum Lit55;
-   static final SimpleSymbol Lit54;
-   static final SimpleSymbol Lit53;
-   static final IntNum Lit52;
-   static final SimpleSymbol Lit51;
-   static final FString Lit50;
-   static final FString Lit49;
-   static final SimpleSymbol Lit48;
-   static final FString Lit47;
-   static final FString Lit46;
-   static final SimpleSymbol Lit45;
-   static final FString Lit44;
-   static final FString Lit43;
-   static final SimpleSymbol Lit42;
-   static final SimpleSymbol Lit41;
-   static final FString Lit40;
-   static final FString Lit39;
-   static final IntNum Lit38;
-   static final SimpleSymbol Lit37;
-   static final FString Lit36;
-   static final FString Lit35;
-   static final SimpleSymbol Lit34;
-   static final SimpleSymbol Lit33;
-   static final DFloNum Lit32;
-   static final SimpleSymbol Lit31;
-   static final SimpleSymbol Lit30;
-   static final SimpleSymbol Lit29;
-   static final FString Lit28;
-   static final FString Lit27;
-   static final SimpleSymbol Lit26;
-   static final FString Lit25;
-   static final FString Lit24;
-   static final IntNum Lit23;
-   static final SimpleSymbol Lit22;
-   static final IntNum Lit21;
-   static final SimpleSymbol Lit20;
-   static final SimpleSymbol Lit19;
-   static final FString Lit18;
-   static final SimpleSymbol Lit17;
-   static final SimpleSymbol Lit16;
-   static final SimpleSymbol Lit15;
-   static final SimpleSymbol Lit14;
-   static final SimpleSymbol Lit13;
-   static final SimpleSymbol Lit12;
-   static final SimpleSymbol Lit11;
-   static final SimpleSymbol Lit10;
-   static final IntNum Lit9;
-   static final SimpleSymbol Lit8;
-   static final SimpleSymbol Lit6;
-   static final SimpleSymbol Lit5;
-   static final IntNum Lit4;
-   static final SimpleSymbol Lit3;
-   static final SimpleSymbol Lit2;
-   static final SimpleSymbol Lit1;
-   static final SimpleSymbol Lit0;
+   static ModuleMethod nullValueThunk = null;
+   static ModuleMethod horizontalArrangement15DescriptorInit = null;
+   static ModuleMethod image1Init = null;
+   static ModuleMethod image1DescriptorInit = null;
+   static ModuleMethod horizontalArrangement14Init = null;
+   static ModuleMethod horizontalArrangement14DescriptorInit = null;
+   static ModuleMethod horizontalArrangement11Init = null;
+   static ModuleMethod horizontalArrangement11DescriptorInit = null;
+   static ModuleMethod buttonbelloInit = null;
+   static ModuleMethod buttonbelloDescriptorInit = null;
+   static ModuleMethod label4Init = null;
+   static ModuleMethod screenPropertiesInit = null;
+   static ModuleMethod label4DescriptorInit = null;
+   static ModuleMethod horizontalArrangement4Init = null;
+   static ModuleMethod horizontalArrangement4DescriptorInit = null;
+   static ModuleMethod buttonchiese2Init = null;
+   static ModuleMethod buttonchiese2DescriptorInit = null;
+   static ModuleMethod label5Init = null;
+   static ModuleMethod label5DescriptorInit = null;
+   static ModuleMethod horizontalArrangement6Init = null;
+   static ModuleMethod horizontalArrangement6DescriptorInit = null;
+   static ModuleMethod buttoncastelliInit = null;
+   static ModuleMethod horizontalArrangement2Init = null;
+   static ModuleMethod buttoncastelliDescriptorInit = null;
+   static ModuleMethod label6Init = null;
+   static ModuleMethod label6DescriptorInit = null;
+   static ModuleMethod horizontalArrangement5Init = null;
+   static ModuleMethod horizontalArrangement5DescriptorInit = null;
+   static ModuleMethod buttoncastelli2Init = null;
+   static ModuleMethod buttoncastelli2DescriptorInit = null;
+   static ModuleMethod label7Init = null;
+   static ModuleMethod label7DescriptorInit = null;
+   static ModuleMethod horizontalArrangement7Init = null;
+   static ModuleMethod horizontalArrangement2DescriptorInit = null;
+   static ModuleMethod horizontalArrangement7DescriptorInit = null;
+   static ModuleMethod buttonmuseiInit = null;
+   static ModuleMethod buttonmuseiDescriptorInit = null;
+   static ModuleMethod label8Init = null;
+   static ModuleMethod label8DescriptorInit = null;
+   static ModuleMethod horizontalArrangement8Init = null;
+   static ModuleMethod horizontalArrangement8DescriptorInit = null;
+   static ModuleMethod buttonmusei2Init = null;
+   static ModuleMethod buttonmusei2DescriptorInit = null;
+   static ModuleMethod label9Init = null;
+   static ModuleMethod verticalArrangement1Init = null;
+   static ModuleMethod label9DescriptorInit = null;
+   static ModuleMethod buttoncanzonepresepeInit = null;
+   static ModuleMethod buttoncanzonepresepeDescriptorInit = null;
+   static ModuleMethod label12Init = null;
+   static ModuleMethod label12DescriptorInit = null;
+   static ModuleMethod buttonitinerariInit = null;
+   static ModuleMethod buttonitinerariDescriptorInit = null;
+   static ModuleMethod horizontalArrangement10Init = null;
+   static ModuleMethod horizontalArrangement10DescriptorInit = null;
+   static ModuleMethod label2Init = null;
+   static ModuleMethod verticalArrangement1DescriptorInit = null;
+   static ModuleMethod label2DescriptorInit = null;
+   static ModuleMethod buttonitinerari2Init = null;
+   static ModuleMethod buttonitinerari2DescriptorInit = null;
+   static ModuleMethod horizontalArrangement9Init = null;
+   static ModuleMethod horizontalArrangement9DescriptorInit = null;
+   static ModuleMethod label3Init = null;
+   static ModuleMethod label3DescriptorInit = null;
+   static ModuleMethod buttonvarieInit = null;
+   static ModuleMethod buttonvarieDescriptorInit = null;
+   static ModuleMethod horizontalArrangement12Init = null;
+   static ModuleMethod label11Init = null;
+   static ModuleMethod horizontalArrangement12DescriptorInit = null;
+   static ModuleMethod label10Init = null;
+   static ModuleMethod label10DescriptorInit = null;
+   static ModuleMethod horizontalArrangement13Init = null;
+   static ModuleMethod horizontalArrangement13DescriptorInit = null;
+   static ModuleMethod label11DescriptorInit = null;
+   static ModuleMethod horizontalArrangement15Init = null;
+   static final SimpleSymbol LOOKUP_HANDLER;
+   static final SimpleSymbol DISPATCH_GENERIC_EVENT;
+   static final SimpleSymbol DISPATCH_EVENT;
+   static final SimpleSymbol SEND_ERROR;
+   static final SimpleSymbol ADD_TO_FORM_DO_AFTER_CREATION;
+   static final SimpleSymbol ADD_TO_GLOBAL_VARS;
+   static final SimpleSymbol ADD_TO_COMPONENTS;
+   static final SimpleSymbol ADD_TO_EVENTS;
+   static final SimpleSymbol ADD_TO_GLOBAL_VAR_ENVIRONMENT;
+   static final SimpleSymbol IS_BOUND_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT;
+   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT;
+   static final SimpleSymbol ANDROID_LOG_FORM;
+   static final SimpleSymbol GET_SIMPLE_NAME;
+   static final FString HORIZONTAL_ARRANGEMENT13_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT13;
+   static final FString HORIZONTAL_ARRANGEMENT13_REPL_TYPE;
+   static final FString LABEL10_TYPE;
+   static final DFloNum LABEL10_FONT_SIZE;
+   static final SimpleSymbol LABEL10;
+   static final FString LABEL10_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT12_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT12;
+   static final FString HORIZONTAL_ARRANGEMENT12_REPL_TYPE;
+   static final SimpleSymbol BUTTONVARIE_CLICK;
+   static final SimpleSymbol TYPE_TEXT;
+   static final PairWithPosition BUTTONVARIE_CLICK_POSITION;
+   static final FString BUTTONVARIE_TYPE;
+   static final SimpleSymbol BUTTONVARIE;
+   static final FString BUTTONVARIE_REPL_TYPE;
+   static final FString LABEL3_TYPE;
+   static final DFloNum LABEL3_FONT_SIZE;
+   static final SimpleSymbol LABEL3;
+   static final FString LABEL3_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT9_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
+   static final FString HORIZONTAL_ARRANGEMENT9_REPL_TYPE;
+   static final SimpleSymbol BUTTONITINERARI2_CLICK;
+   static final PairWithPosition BUTTONITINERARI2_CLICK_POSITION;
+   static final FString BUTTONITINERARI2_TYPE;
+   static final SimpleSymbol BUTTONITINERARI2;
+   static final FString BUTTONITINERARI2_REPL_TYPE;
+   static final FString LABEL2_TYPE;
+   static final DFloNum LABEL2_FONT_SIZE;
+   static final SimpleSymbol LABEL2;
+   static final FString LABEL2_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT10_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT10;
+   static final FString HORIZONTAL_ARRANGEMENT10_REPL_TYPE;
+   static final SimpleSymbol BUTTONITINERARI_CLICK;
+   static final PairWithPosition BUTTONITINERARI_CLICK_POSITION;
+   static final FString BUTTONITINERARI_TYPE;
+   static final SimpleSymbol BUTTONITINERARI;
+   static final FString BUTTONITINERARI_REPL_TYPE;
+   static final FString LABEL12_TYPE;
+   static final DFloNum LABEL12_FONT_SIZE;
+   static final SimpleSymbol LABEL12;
+   static final FString LABEL12_REPL_TYPE;
+   static final SimpleSymbol BUTTONCANZONEPRESEPE_CLICK;
+   static final PairWithPosition BUTTONCANZONEPRESEPE_CLICK_POSITION;
+   static final FString BUTTONCANZONEPRESEPE_TYPE;
+   static final DFloNum BUTTONCANZONEPRESEPE_FONT_SIZE;
+   static final SimpleSymbol BUTTONCANZONEPRESEPE;
+   static final FString BUTTONCANZONEPRESEPE_REPL_TYPE;
+   static final FString LABEL9_TYPE;
+   static final DFloNum LABEL9_FONT_SIZE;
+   static final SimpleSymbol LABEL9;
+   static final FString LABEL9_REPL_TYPE;
+   static final SimpleSymbol BUTTONMUSEI2_CLICK;
+   static final PairWithPosition BUTTONMUSEI2_CLICK_POSITION;
+   static final FString BUTTONMUSEI2_TYPE;
+   static final SimpleSymbol BUTTONMUSEI2;
+   static final FString BUTTONMUSEI2_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT8_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT8;
+   static final FString HORIZONTAL_ARRANGEMENT8_REPL_TYPE;
+   static final FString LABEL8_TYPE;
+   static final DFloNum LABEL8_FONT_SIZE;
+   static final SimpleSymbol LABEL8;
+   static final FString LABEL8_REPL_TYPE;
+   static final SimpleSymbol BUTTONMUSEI_CLICK;
+   static final PairWithPosition BUTTONMUSEI_CLICK_POSITION;
+   static final FString BUTTONMUSEI_TYPE;
+   static final IntNum BUTTONMUSEI_TEXT_COLOR;
+   static final SimpleSymbol BUTTONMUSEI;
+   static final FString BUTTONMUSEI_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT7_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT7;
+   static final FString HORIZONTAL_ARRANGEMENT7_REPL_TYPE;
+   static final FString LABEL7_TYPE;
+   static final DFloNum LABEL7_FONT_SIZE;
+   static final SimpleSymbol LABEL7;
+   static final FString LABEL7_REPL_TYPE;
+   static final SimpleSymbol BUTTONCASTELLI2_CLICK;
+   static final PairWithPosition BUTTONCASTELLI2_CLICK_POSITION;
+   static final FString BUTTONCASTELLI2_TYPE;
+   static final SimpleSymbol BUTTONCASTELLI2;
+   static final FString BUTTONCASTELLI2_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT5_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
+   static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
+   static final FString LABEL6_TYPE;
+   static final DFloNum LABEL6_FONT_SIZE;
+   static final SimpleSymbol LABEL6;
+   static final FString LABEL6_REPL_TYPE;
+   static final SimpleSymbol BUTTONCASTELLI_CLICK;
+   static final PairWithPosition BUTTONCASTELLI_CLICK_POSITION;
+   static final FString BUTTONCASTELLI_TYPE;
+   static final IntNum BUTTONCASTELLI_TEXT_COLOR;
+   static final SimpleSymbol BUTTONCASTELLI;
+   static final FString BUTTONCASTELLI_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT6_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT6;
+   static final FString HORIZONTAL_ARRANGEMENT6_REPL_TYPE;
+   static final FString LABEL5_TYPE;
+   static final DFloNum LABEL5_FONT_SIZE;
+   static final SimpleSymbol LABEL5;
+   static final FString LABEL5_REPL_TYPE;
+   static final SimpleSymbol BUTTONCHIESE2_CLICK;
+   static final PairWithPosition BUTTONCHIESE2_CLICK_POSITION;
+   static final FString BUTTONCHIESE2_TYPE;
+   static final SimpleSymbol BUTTONCHIESE2;
+   static final FString BUTTONCHIESE2_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT4_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
+   static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
+   static final FString LABEL4_TYPE;
+   static final DFloNum LABEL4_FONT_SIZE;
+   static final SimpleSymbol LABEL4;
+   static final FString LABEL4_REPL_TYPE;
+   static final SimpleSymbol CLICK;
+   static final SimpleSymbol BUTTONBELLO_CLICK;
+   static final PairWithPosition BUTTONBELLO_CLICK_POSITION;
+   static final FString BUTTONBELLO_TYPE;
+   static final IntNum BUTTONBELLO_TEXT_COLOR;
+   static final SimpleSymbol TEXT_COLOR;
+   static final SimpleSymbol IMAGE;
+   static final IntNum BUTTON_FONT_SIZE;
+   static final SimpleSymbol BUTTONBELLO;
+   static final FString BUTTONBELLO_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT11_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT11;
+   static final FString HORIZONTAL_ARRANGEMENT11_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT14_TYPE;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT14;
+   static final FString HORIZONTAL_ARRANGEMENT14_REPL_TYPE;
+   static final FString IMAGE1_TYPE;
+   static final SimpleSymbol PICTURE;
+   static final SimpleSymbol IMAGE1;
+   static final FString IMAGE1_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT15_TYPE;
+   static final IntNum SPACER_HEIGHT;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT15;
+   static final FString HORIZONTAL_ARRANGEMENT15_REPL_TYPE;
+   static final FString LABEL11_TYPE;
+   static final SimpleSymbol TEXT;
+   static final SimpleSymbol HAS_MARGINS;
+   static final DFloNum LABEL11_FONT_SIZE;
+   static final SimpleSymbol FONT_SIZE;
+   static final SimpleSymbol FONT_BOLD;
+   static final SimpleSymbol LABEL11;
+   static final FString LABEL11_REPL_TYPE;
+   static final FString VERTICAL_ARRANGEMENT1_TYPE;
+   static final SimpleSymbol VERTICAL_ARRANGEMENT1;
+   static final FString VERTICAL_ARRANGEMENT1_REPL_TYPE;
+   static final FString HORIZONTAL_ARRANGEMENT2_TYPE;
+   static final IntNum FILL_PARENT;
+   static final SimpleSymbol WIDTH;
+   static final IntNum MARGIN_HEIGHT;
+   static final SimpleSymbol HEIGHT;
+   static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
+   static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
+   static final SimpleSymbol TITLE_VISIBLE;
+   static final SimpleSymbol TITLE;
+   static final SimpleSymbol SIZING;
+   static final SimpleSymbol SHOW_STATUS_BAR;
+   static final SimpleSymbol SHOW_LISTS_AS_JSON;
+   static final SimpleSymbol TYPE_BOOLEAN;
+   static final SimpleSymbol SCROLLABLE;
+   static final SimpleSymbol BACKGROUND_IMAGE;
+   static final IntNum BACKGROUND_COLOR_VALUE;
+   static final SimpleSymbol BACKGROUND_COLOR;
+   static final SimpleSymbol APP_NAME;
+   static final SimpleSymbol TYPE_NUMBER;
+   static final IntNum ALIGN_HORIZONTAL_VALUE;
+   static final SimpleSymbol ALIGN_HORIZONTAL;
+   static final SimpleSymbol THE_NULL_VALUE;
+   static final SimpleSymbol GET_MESSAGE;
+   static final SimpleSymbol FORM_NAME;
    public Boolean $Stdebug$Mnform$St;
    public Button Buttonbello;
    public Button Buttoncanzonepresepe;
@@ -390,204 +390,204 @@ public class Arte extends Form implements Runnable {
 
    static {
       try {
-         Lit188 = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
-         Lit187 = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
-         Lit186 = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
-         Lit185 = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
-         Lit184 = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
-         Lit183 = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
-         Lit182 = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
-         Lit181 = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
-         Lit180 = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
-         Lit179 = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
-         Lit178 = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
-         Lit177 = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
-         Lit176 = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
-         Lit175 = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
-         Lit174 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit173 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement13")).readResolve();
-         Lit172 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit171 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit170 = DFloNum.make(12);
-         Lit169 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
-         Lit168 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit167 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit166 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement12")).readResolve();
-         Lit165 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit164 = (SimpleSymbol)(new SimpleSymbol("Buttonvarie$Click")).readResolve();
-         Lit7 = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
-         Lit163 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 1630284);
-         Lit162 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit161 = (SimpleSymbol)(new SimpleSymbol("Buttonvarie")).readResolve();
-         Lit160 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit159 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit158 = DFloNum.make(12);
-         Lit157 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
-         Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit155 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit154 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement9")).readResolve();
-         Lit153 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit152 = (SimpleSymbol)(new SimpleSymbol("Buttonitinerari2$Click")).readResolve();
-         Lit151 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 1486929);
-         Lit150 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit149 = (SimpleSymbol)(new SimpleSymbol("Buttonitinerari2")).readResolve();
-         Lit148 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit146 = DFloNum.make(12);
-         Lit145 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
-         Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit142 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement10")).readResolve();
-         Lit141 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit140 = (SimpleSymbol)(new SimpleSymbol("Buttonitinerari$Click")).readResolve();
-         Lit139 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 1343568);
-         Lit138 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit137 = (SimpleSymbol)(new SimpleSymbol("Buttonitinerari")).readResolve();
-         Lit136 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit135 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit134 = DFloNum.make(12);
-         Lit133 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
-         Lit132 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit131 = (SimpleSymbol)(new SimpleSymbol("Buttoncanzonepresepe$Click")).readResolve();
-         Lit130 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 1237074);
-         Lit129 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit128 = DFloNum.make(20);
-         Lit127 = (SimpleSymbol)(new SimpleSymbol("Buttoncanzonepresepe")).readResolve();
-         Lit126 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit125 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit124 = DFloNum.make(12);
-         Lit123 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
-         Lit122 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit121 = (SimpleSymbol)(new SimpleSymbol("Buttonmusei2$Click")).readResolve();
-         Lit120 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 1130573);
-         Lit119 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit118 = (SimpleSymbol)(new SimpleSymbol("Buttonmusei2")).readResolve();
-         Lit117 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit116 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit115 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8")).readResolve();
-         Lit114 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit113 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit112 = DFloNum.make(12);
-         Lit111 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
-         Lit110 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit109 = (SimpleSymbol)(new SimpleSymbol("Buttonmusei$Click")).readResolve();
-         Lit108 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 987212);
-         Lit107 = new FString("com.google.appinventor.components.runtime.Button");
+         LOOKUP_HANDLER = (SimpleSymbol)(new SimpleSymbol("lookup-handler")).readResolve();
+         DISPATCH_GENERIC_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchGenericEvent")).readResolve();
+         DISPATCH_EVENT = (SimpleSymbol)(new SimpleSymbol("dispatchEvent")).readResolve();
+         SEND_ERROR = (SimpleSymbol)(new SimpleSymbol("send-error")).readResolve();
+         ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol)(new SimpleSymbol("add-to-form-do-after-creation")).readResolve();
+         ADD_TO_GLOBAL_VARS = (SimpleSymbol)(new SimpleSymbol("add-to-global-vars")).readResolve();
+         ADD_TO_COMPONENTS = (SimpleSymbol)(new SimpleSymbol("add-to-components")).readResolve();
+         ADD_TO_EVENTS = (SimpleSymbol)(new SimpleSymbol("add-to-events")).readResolve();
+         ADD_TO_GLOBAL_VAR_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-global-var-environment")).readResolve();
+         IS_BOUND_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("is-bound-in-form-environment")).readResolve();
+         LOOKUP_IN_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("lookup-in-form-environment")).readResolve();
+         ADD_TO_FORM_ENVIRONMENT = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
+         ANDROID_LOG_FORM = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
+         GET_SIMPLE_NAME = (SimpleSymbol)(new SimpleSymbol("get-simple-name")).readResolve();
+         HORIZONTAL_ARRANGEMENT13_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT13 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement13")).readResolve();
+         HORIZONTAL_ARRANGEMENT13_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL10_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL10_FONT_SIZE = DFloNum.make(12);
+         LABEL10 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
+         LABEL10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT12_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT12 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement12")).readResolve();
+         HORIZONTAL_ARRANGEMENT12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BUTTONVARIE_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttonvarie$Click")).readResolve();
+         TYPE_TEXT = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
+         BUTTONVARIE_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 1630284);
+         BUTTONVARIE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTONVARIE = (SimpleSymbol)(new SimpleSymbol("Buttonvarie")).readResolve();
+         BUTTONVARIE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL3_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL3_FONT_SIZE = DFloNum.make(12);
+         LABEL3 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
+         LABEL3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT9_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement9")).readResolve();
+         HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BUTTONITINERARI2_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttonitinerari2$Click")).readResolve();
+         BUTTONITINERARI2_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 1486929);
+         BUTTONITINERARI2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTONITINERARI2 = (SimpleSymbol)(new SimpleSymbol("Buttonitinerari2")).readResolve();
+         BUTTONITINERARI2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL2_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL2_FONT_SIZE = DFloNum.make(12);
+         LABEL2 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
+         LABEL2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         HORIZONTAL_ARRANGEMENT10_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement10")).readResolve();
+         HORIZONTAL_ARRANGEMENT10_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         BUTTONITINERARI_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttonitinerari$Click")).readResolve();
+         BUTTONITINERARI_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 1343568);
+         BUTTONITINERARI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTONITINERARI = (SimpleSymbol)(new SimpleSymbol("Buttonitinerari")).readResolve();
+         BUTTONITINERARI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL12_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL12_FONT_SIZE = DFloNum.make(12);
+         LABEL12 = (SimpleSymbol)(new SimpleSymbol("Label12")).readResolve();
+         LABEL12_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTONCANZONEPRESEPE_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttoncanzonepresepe$Click")).readResolve();
+         BUTTONCANZONEPRESEPE_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 1237074);
+         BUTTONCANZONEPRESEPE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTONCANZONEPRESEPE_FONT_SIZE = DFloNum.make(20);
+         BUTTONCANZONEPRESEPE = (SimpleSymbol)(new SimpleSymbol("Buttoncanzonepresepe")).readResolve();
+         BUTTONCANZONEPRESEPE_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         LABEL9_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL9_FONT_SIZE = DFloNum.make(12);
+         LABEL9 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
+         LABEL9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTONMUSEI2_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttonmusei2$Click")).readResolve();
+         BUTTONMUSEI2_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 1130573);
+         BUTTONMUSEI2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTONMUSEI2 = (SimpleSymbol)(new SimpleSymbol("Buttonmusei2")).readResolve();
+         BUTTONMUSEI2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT8_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8")).readResolve();
+         HORIZONTAL_ARRANGEMENT8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL8_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL8_FONT_SIZE = DFloNum.make(12);
+         LABEL8 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
+         LABEL8_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTONMUSEI_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttonmusei$Click")).readResolve();
+         BUTTONMUSEI_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 987212);
+         BUTTONMUSEI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // Opaque black as an unsigned two-word IntNum
          int[] buttonmuseiColorWords = new int[2];
          buttonmuseiColorWords[0] = -16777216;
-         Lit106 = IntNum.make(buttonmuseiColorWords);
-         Lit105 = (SimpleSymbol)(new SimpleSymbol("Buttonmusei")).readResolve();
-         Lit104 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit103 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit102 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement7")).readResolve();
-         Lit101 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit100 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit99 = DFloNum.make(12);
-         Lit98 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
-         Lit97 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit96 = (SimpleSymbol)(new SimpleSymbol("Buttoncastelli2$Click")).readResolve();
-         Lit95 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 835664);
-         Lit94 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit93 = (SimpleSymbol)(new SimpleSymbol("Buttoncastelli2")).readResolve();
-         Lit92 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit91 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit90 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
-         Lit89 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit88 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit87 = DFloNum.make(12);
-         Lit86 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
-         Lit85 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit84 = (SimpleSymbol)(new SimpleSymbol("Buttoncastelli$Click")).readResolve();
-         Lit83 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 692303);
-         Lit82 = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTONMUSEI_TEXT_COLOR = IntNum.make(buttonmuseiColorWords);
+         BUTTONMUSEI = (SimpleSymbol)(new SimpleSymbol("Buttonmusei")).readResolve();
+         BUTTONMUSEI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement7")).readResolve();
+         HORIZONTAL_ARRANGEMENT7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL7_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL7_FONT_SIZE = DFloNum.make(12);
+         LABEL7 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
+         LABEL7_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTONCASTELLI2_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttoncastelli2$Click")).readResolve();
+         BUTTONCASTELLI2_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 835664);
+         BUTTONCASTELLI2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTONCASTELLI2 = (SimpleSymbol)(new SimpleSymbol("Buttoncastelli2")).readResolve();
+         BUTTONCASTELLI2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT5_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement5")).readResolve();
+         HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL6_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL6_FONT_SIZE = DFloNum.make(12);
+         LABEL6 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
+         LABEL6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTONCASTELLI_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttoncastelli$Click")).readResolve();
+         BUTTONCASTELLI_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 692303);
+         BUTTONCASTELLI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          int[] buttoncastelliColorWords = new int[2];
          buttoncastelliColorWords[0] = -16777216;
-         Lit81 = IntNum.make(buttoncastelliColorWords);
-         Lit80 = (SimpleSymbol)(new SimpleSymbol("Buttoncastelli")).readResolve();
-         Lit79 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit78 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit77 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
-         Lit76 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit75 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit74 = DFloNum.make(12);
-         Lit73 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
-         Lit72 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit71 = (SimpleSymbol)(new SimpleSymbol("Buttonchiese2$Click")).readResolve();
-         Lit70 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 540750);
-         Lit69 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit68 = (SimpleSymbol)(new SimpleSymbol("Buttonchiese2")).readResolve();
-         Lit67 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit66 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit65 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
-         Lit64 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit63 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit62 = DFloNum.make(12);
-         Lit61 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
-         Lit60 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit59 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
-         Lit58 = (SimpleSymbol)(new SimpleSymbol("Buttonbello$Click")).readResolve();
-         Lit57 = PairWithPosition.make(Lit7, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 397388);
-         Lit56 = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTONCASTELLI_TEXT_COLOR = IntNum.make(buttoncastelliColorWords);
+         BUTTONCASTELLI = (SimpleSymbol)(new SimpleSymbol("Buttoncastelli")).readResolve();
+         BUTTONCASTELLI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT6 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement6")).readResolve();
+         HORIZONTAL_ARRANGEMENT6_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL5_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL5_FONT_SIZE = DFloNum.make(12);
+         LABEL5 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
+         LABEL5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         BUTTONCHIESE2_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttonchiese2$Click")).readResolve();
+         BUTTONCHIESE2_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 540750);
+         BUTTONCHIESE2_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         BUTTONCHIESE2 = (SimpleSymbol)(new SimpleSymbol("Buttonchiese2")).readResolve();
+         BUTTONCHIESE2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT4_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement4")).readResolve();
+         HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL4_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         LABEL4_FONT_SIZE = DFloNum.make(12);
+         LABEL4 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
+         LABEL4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
+         BUTTONBELLO_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttonbello$Click")).readResolve();
+         BUTTONBELLO_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 397388);
+         BUTTONBELLO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          int[] buttonbelloColorWords = new int[2];
          buttonbelloColorWords[0] = -16777216;
-         Lit55 = IntNum.make(buttonbelloColorWords);
-         Lit54 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
-         Lit53 = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
-         Lit52 = IntNum.make(20);
-         Lit51 = (SimpleSymbol)(new SimpleSymbol("Buttonbello")).readResolve();
-         Lit50 = new FString("com.google.appinventor.components.runtime.Button");
-         Lit49 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit48 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement11")).readResolve();
-         Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit46 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit45 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement14")).readResolve();
-         Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit43 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit42 = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
-         Lit41 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
-         Lit40 = new FString("com.google.appinventor.components.runtime.Image");
-         Lit39 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit38 = IntNum.make(10);
-         Lit37 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement15")).readResolve();
-         Lit36 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit35 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit34 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
-         Lit33 = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
-         Lit32 = DFloNum.make(30);
-         Lit31 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-         Lit30 = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         Lit29 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
-         Lit28 = new FString("com.google.appinventor.components.runtime.Label");
-         Lit27 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit26 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
-         Lit25 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         Lit24 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit23 = IntNum.make(-2);
-         Lit22 = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
-         Lit21 = IntNum.make(30);
-         Lit20 = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         Lit19 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
-         Lit18 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         Lit17 = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
-         Lit16 = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
-         Lit15 = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
-         Lit14 = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
-         Lit13 = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
-         Lit12 = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
-         Lit11 = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
-         Lit10 = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
-         Lit9 = IntNum.make(16777215);
-         Lit8 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
-         Lit6 = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
-         Lit5 = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-         Lit4 = IntNum.make(3);
-         Lit3 = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
-         Lit2 = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
-         Lit1 = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
-         Lit0 = (SimpleSymbol)(new SimpleSymbol("Arte")).readResolve();
+         BUTTONBELLO_TEXT_COLOR = IntNum.make(buttonbelloColorWords);
+         TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
+         IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
+         BUTTON_FONT_SIZE = IntNum.make(20);
+         BUTTONBELLO = (SimpleSymbol)(new SimpleSymbol("Buttonbello")).readResolve();
+         BUTTONBELLO_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
+         HORIZONTAL_ARRANGEMENT11_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT11 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement11")).readResolve();
+         HORIZONTAL_ARRANGEMENT11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT14_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         HORIZONTAL_ARRANGEMENT14 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement14")).readResolve();
+         HORIZONTAL_ARRANGEMENT14_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         IMAGE1_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         PICTURE = (SimpleSymbol)(new SimpleSymbol("Picture")).readResolve();
+         IMAGE1 = (SimpleSymbol)(new SimpleSymbol("Image1")).readResolve();
+         IMAGE1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Image");
+         HORIZONTAL_ARRANGEMENT15_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         SPACER_HEIGHT = IntNum.make(10);
+         HORIZONTAL_ARRANGEMENT15 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement15")).readResolve();
+         HORIZONTAL_ARRANGEMENT15_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         LABEL11_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+         HAS_MARGINS = (SimpleSymbol)(new SimpleSymbol("HasMargins")).readResolve();
+         LABEL11_FONT_SIZE = DFloNum.make(30);
+         FONT_SIZE = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
+         FONT_BOLD = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
+         LABEL11 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
+         LABEL11_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Label");
+         VERTICAL_ARRANGEMENT1_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         VERTICAL_ARRANGEMENT1 = (SimpleSymbol)(new SimpleSymbol("VerticalArrangement1")).readResolve();
+         VERTICAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+         HORIZONTAL_ARRANGEMENT2_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         FILL_PARENT = IntNum.make(-2);
+         WIDTH = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
+         MARGIN_HEIGHT = IntNum.make(30);
+         HEIGHT = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
+         HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement2")).readResolve();
+         HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+         TITLE_VISIBLE = (SimpleSymbol)(new SimpleSymbol("TitleVisible")).readResolve();
+         TITLE = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
+         SIZING = (SimpleSymbol)(new SimpleSymbol("Sizing")).readResolve();
+         SHOW_STATUS_BAR = (SimpleSymbol)(new SimpleSymbol("ShowStatusBar")).readResolve();
+         SHOW_LISTS_AS_JSON = (SimpleSymbol)(new SimpleSymbol("ShowListsAsJson")).readResolve();
+         TYPE_BOOLEAN = (SimpleSymbol)(new SimpleSymbol("boolean")).readResolve();
+         SCROLLABLE = (SimpleSymbol)(new SimpleSymbol("Scrollable")).readResolve();
+         BACKGROUND_IMAGE = (SimpleSymbol)(new SimpleSymbol("BackgroundImage")).readResolve();
+         BACKGROUND_COLOR_VALUE = IntNum.make(16777215);
+         BACKGROUND_COLOR = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
+         APP_NAME = (SimpleSymbol)(new SimpleSymbol("AppName")).readResolve();
+         TYPE_NUMBER = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
+         ALIGN_HORIZONTAL_VALUE = IntNum.make(3);
+         ALIGN_HORIZONTAL = (SimpleSymbol)(new SimpleSymbol("AlignHorizontal")).readResolve();
+         THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
+         GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
+         FORM_NAME = (SimpleSymbol)(new SimpleSymbol("Arte")).readResolve();
       } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+         throw rethrow(undeclared$);
       }
    }
 
@@ -595,12 +595,12 @@ public class Arte extends Form implements Runnable {
       Consumer $result = $ctx.consumer;
       runtime.$instance.run();
       this.$Stdebug$Mnform$St = Boolean.FALSE;
-      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-      FString string = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+      this.form$Mnenvironment = Environment.make(misc.symbol$To$String(FORM_NAME));
+      FString string = strings.stringAppend(misc.symbol$To$String(FORM_NAME), "-global-vars");
       this.global$Mnvar$Mnenvironment = Environment.make(string == null ? null : string.toString());
       // The static instance is cleared here and set again by $define only after run completes.
       Arte = null;
-      this.form$Mnname$Mnsymbol = Lit0;
+      this.form$Mnname$Mnsymbol = FORM_NAME;
       this.events$Mnto$Mnregister = LList.Empty;
       this.components$Mnto$Mncreate = LList.Empty;
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
@@ -609,86 +609,86 @@ public class Arte extends Form implements Runnable {
       // In the REPL, properties and components are applied immediately to the live form. Otherwise
       // they are queued in lists that $define replays.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Travelguidenapoli1", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "sfondoindice.jpg", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit12);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit7);
-         runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Arte a Napoli  ", Lit7);
-         Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12), $result);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Travelguidenapoli1", TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "sfondoindice.jpg", TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, TYPE_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
+         runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Arte a Napoli  ", TYPE_TEXT);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN), $result);
       } else {
          // The Promise defers the form's properties until $define forces it. These are the same
          // settings as in the REPL branch above.
-         this.addToFormDoAfterCreation(new Promise(lambda$Fn2));
+         this.addToFormDoAfterCreation(new Promise(screenPropertiesInit));
       }
 
       this.HorizontalArrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit18, Lit19, lambda$Fn3), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT2_REPL_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Init), $result);
       } else {
          // The REPL branch passes one thunk and this branch passes its duplicate. The two must
          // stay identical, or the app and the live preview differ.
-         this.addToComponents(Lit0, Lit24, Lit19, lambda$Fn4);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT2_TYPE, HORIZONTAL_ARRANGEMENT2, horizontalArrangement2DescriptorInit);
       }
 
       this.VerticalArrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit25, Lit26, lambda$Fn5), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, VERTICAL_ARRANGEMENT1_REPL_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit27, Lit26, lambda$Fn6);
+         this.addToComponents(FORM_NAME, VERTICAL_ARRANGEMENT1_TYPE, VERTICAL_ARRANGEMENT1, verticalArrangement1DescriptorInit);
       }
 
       this.Label11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit26, Lit28, Lit29, lambda$Fn7), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_ARRANGEMENT1, LABEL11_REPL_TYPE, LABEL11, label11Init), $result);
       } else {
-         this.addToComponents(Lit26, Lit35, Lit29, lambda$Fn8);
+         this.addToComponents(VERTICAL_ARRANGEMENT1, LABEL11_TYPE, LABEL11, label11DescriptorInit);
       }
 
       this.HorizontalArrangement15 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit36, Lit37, lambda$Fn9), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT15_REPL_TYPE, HORIZONTAL_ARRANGEMENT15, horizontalArrangement15Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit39, Lit37, lambda$Fn10);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT15_TYPE, HORIZONTAL_ARRANGEMENT15, horizontalArrangement15DescriptorInit);
       }
 
       this.Image1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit40, Lit41, lambda$Fn11), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, IMAGE1_REPL_TYPE, IMAGE1, image1Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit43, Lit41, lambda$Fn12);
+         this.addToComponents(FORM_NAME, IMAGE1_TYPE, IMAGE1, image1DescriptorInit);
       }
 
       this.HorizontalArrangement14 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit44, Lit45, lambda$Fn13), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT14_REPL_TYPE, HORIZONTAL_ARRANGEMENT14, horizontalArrangement14Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit46, Lit45, lambda$Fn14);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT14_TYPE, HORIZONTAL_ARRANGEMENT14, horizontalArrangement14DescriptorInit);
       }
 
       this.HorizontalArrangement11 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit47, Lit48, lambda$Fn15), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT11_REPL_TYPE, HORIZONTAL_ARRANGEMENT11, horizontalArrangement11Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit49, Lit48, lambda$Fn16);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT11_TYPE, HORIZONTAL_ARRANGEMENT11, horizontalArrangement11DescriptorInit);
       }
 
       this.Buttonbello = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit48, Lit50, Lit51, lambda$Fn17), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT11, BUTTONBELLO_REPL_TYPE, BUTTONBELLO, buttonbelloInit), $result);
       } else {
-         this.addToComponents(Lit48, Lit56, Lit51, lambda$Fn18);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT11, BUTTONBELLO_TYPE, BUTTONBELLO, buttonbelloDescriptorInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit58, this.Buttonbello$Click);
+         runtime.addToCurrentFormEnvironment(BUTTONBELLO_CLICK, this.Buttonbello$Click);
       } else {
          // The handler is bound under "Buttonbello$Click", which is the full event name that
          // lookupHandler later builds from the component and event names.
-         this.addToFormEnvironment(Lit58, this.Buttonbello$Click);
+         this.addToFormEnvironment(BUTTONBELLO_CLICK, this.Buttonbello$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -696,809 +696,809 @@ public class Arte extends Form implements Runnable {
       } else {
          // Deferred registration: $define registers the (component . event) pair with
          // EventDispatcher after run.
-         this.addToEvents(Lit51, Lit59);
+         this.addToEvents(BUTTONBELLO, CLICK);
       }
 
       this.Label4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit60, Lit61, lambda$Fn19), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL4_REPL_TYPE, LABEL4, label4Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit63, Lit61, lambda$Fn20);
+         this.addToComponents(FORM_NAME, LABEL4_TYPE, LABEL4, label4DescriptorInit);
       }
 
       this.HorizontalArrangement4 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit64, Lit65, lambda$Fn21), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT4_REPL_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit66, Lit65, lambda$Fn22);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT4_TYPE, HORIZONTAL_ARRANGEMENT4, horizontalArrangement4DescriptorInit);
       }
 
       this.Buttonchiese2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit65, Lit67, Lit68, lambda$Fn23), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4, BUTTONCHIESE2_REPL_TYPE, BUTTONCHIESE2, buttonchiese2Init), $result);
       } else {
-         this.addToComponents(Lit65, Lit69, Lit68, lambda$Fn24);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT4, BUTTONCHIESE2_TYPE, BUTTONCHIESE2, buttonchiese2DescriptorInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit71, this.Buttonchiese2$Click);
+         runtime.addToCurrentFormEnvironment(BUTTONCHIESE2_CLICK, this.Buttonchiese2$Click);
       } else {
-         this.addToFormEnvironment(Lit71, this.Buttonchiese2$Click);
+         this.addToFormEnvironment(BUTTONCHIESE2_CLICK, this.Buttonchiese2$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonchiese2", "Click");
       } else {
-         this.addToEvents(Lit68, Lit59);
+         this.addToEvents(BUTTONCHIESE2, CLICK);
       }
 
       this.Label5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit72, Lit73, lambda$Fn25), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL5_REPL_TYPE, LABEL5, label5Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit75, Lit73, lambda$Fn26);
+         this.addToComponents(FORM_NAME, LABEL5_TYPE, LABEL5, label5DescriptorInit);
       }
 
       this.HorizontalArrangement6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit76, Lit77, lambda$Fn27), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT6_REPL_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit78, Lit77, lambda$Fn28);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT6_TYPE, HORIZONTAL_ARRANGEMENT6, horizontalArrangement6DescriptorInit);
       }
 
       this.Buttoncastelli = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit77, Lit79, Lit80, lambda$Fn29), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT6, BUTTONCASTELLI_REPL_TYPE, BUTTONCASTELLI, buttoncastelliInit), $result);
       } else {
-         this.addToComponents(Lit77, Lit82, Lit80, lambda$Fn30);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT6, BUTTONCASTELLI_TYPE, BUTTONCASTELLI, buttoncastelliDescriptorInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit84, this.Buttoncastelli$Click);
+         runtime.addToCurrentFormEnvironment(BUTTONCASTELLI_CLICK, this.Buttoncastelli$Click);
       } else {
-         this.addToFormEnvironment(Lit84, this.Buttoncastelli$Click);
+         this.addToFormEnvironment(BUTTONCASTELLI_CLICK, this.Buttoncastelli$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttoncastelli", "Click");
       } else {
-         this.addToEvents(Lit80, Lit59);
+         this.addToEvents(BUTTONCASTELLI, CLICK);
       }
 
       this.Label6 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit85, Lit86, lambda$Fn31), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL6_REPL_TYPE, LABEL6, label6Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit88, Lit86, lambda$Fn32);
+         this.addToComponents(FORM_NAME, LABEL6_TYPE, LABEL6, label6DescriptorInit);
       }
 
       this.HorizontalArrangement5 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit89, Lit90, lambda$Fn33), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT5_REPL_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit91, Lit90, lambda$Fn34);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT5_TYPE, HORIZONTAL_ARRANGEMENT5, horizontalArrangement5DescriptorInit);
       }
 
       this.Buttoncastelli2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit90, Lit92, Lit93, lambda$Fn35), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT5, BUTTONCASTELLI2_REPL_TYPE, BUTTONCASTELLI2, buttoncastelli2Init), $result);
       } else {
-         this.addToComponents(Lit90, Lit94, Lit93, lambda$Fn36);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT5, BUTTONCASTELLI2_TYPE, BUTTONCASTELLI2, buttoncastelli2DescriptorInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit96, this.Buttoncastelli2$Click);
+         runtime.addToCurrentFormEnvironment(BUTTONCASTELLI2_CLICK, this.Buttoncastelli2$Click);
       } else {
-         this.addToFormEnvironment(Lit96, this.Buttoncastelli2$Click);
+         this.addToFormEnvironment(BUTTONCASTELLI2_CLICK, this.Buttoncastelli2$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttoncastelli2", "Click");
       } else {
-         this.addToEvents(Lit93, Lit59);
+         this.addToEvents(BUTTONCASTELLI2, CLICK);
       }
 
       this.Label7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit97, Lit98, lambda$Fn37), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL7_REPL_TYPE, LABEL7, label7Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit100, Lit98, lambda$Fn38);
+         this.addToComponents(FORM_NAME, LABEL7_TYPE, LABEL7, label7DescriptorInit);
       }
 
       this.HorizontalArrangement7 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit101, Lit102, lambda$Fn39), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT7_REPL_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit103, Lit102, lambda$Fn40);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT7_TYPE, HORIZONTAL_ARRANGEMENT7, horizontalArrangement7DescriptorInit);
       }
 
       this.Buttonmusei = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit102, Lit104, Lit105, lambda$Fn41), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT7, BUTTONMUSEI_REPL_TYPE, BUTTONMUSEI, buttonmuseiInit), $result);
       } else {
-         this.addToComponents(Lit102, Lit107, Lit105, lambda$Fn42);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT7, BUTTONMUSEI_TYPE, BUTTONMUSEI, buttonmuseiDescriptorInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit109, this.Buttonmusei$Click);
+         runtime.addToCurrentFormEnvironment(BUTTONMUSEI_CLICK, this.Buttonmusei$Click);
       } else {
-         this.addToFormEnvironment(Lit109, this.Buttonmusei$Click);
+         this.addToFormEnvironment(BUTTONMUSEI_CLICK, this.Buttonmusei$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonmusei", "Click");
       } else {
-         this.addToEvents(Lit105, Lit59);
+         this.addToEvents(BUTTONMUSEI, CLICK);
       }
 
       this.Label8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit110, Lit111, lambda$Fn43), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL8_REPL_TYPE, LABEL8, label8Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit113, Lit111, lambda$Fn44);
+         this.addToComponents(FORM_NAME, LABEL8_TYPE, LABEL8, label8DescriptorInit);
       }
 
       this.HorizontalArrangement8 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit114, Lit115, lambda$Fn45), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT8_REPL_TYPE, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit116, Lit115, lambda$Fn46);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT8_TYPE, HORIZONTAL_ARRANGEMENT8, horizontalArrangement8DescriptorInit);
       }
 
       this.Buttonmusei2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit115, Lit117, Lit118, lambda$Fn47), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT8, BUTTONMUSEI2_REPL_TYPE, BUTTONMUSEI2, buttonmusei2Init), $result);
       } else {
-         this.addToComponents(Lit115, Lit119, Lit118, lambda$Fn48);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT8, BUTTONMUSEI2_TYPE, BUTTONMUSEI2, buttonmusei2DescriptorInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit121, this.Buttonmusei2$Click);
+         runtime.addToCurrentFormEnvironment(BUTTONMUSEI2_CLICK, this.Buttonmusei2$Click);
       } else {
-         this.addToFormEnvironment(Lit121, this.Buttonmusei2$Click);
+         this.addToFormEnvironment(BUTTONMUSEI2_CLICK, this.Buttonmusei2$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonmusei2", "Click");
       } else {
-         this.addToEvents(Lit118, Lit59);
+         this.addToEvents(BUTTONMUSEI2, CLICK);
       }
 
       this.Label9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit122, Lit123, lambda$Fn49), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL9_REPL_TYPE, LABEL9, label9Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit125, Lit123, lambda$Fn50);
+         this.addToComponents(FORM_NAME, LABEL9_TYPE, LABEL9, label9DescriptorInit);
       }
 
       this.Buttoncanzonepresepe = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit126, Lit127, lambda$Fn51), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTONCANZONEPRESEPE_REPL_TYPE, BUTTONCANZONEPRESEPE, buttoncanzonepresepeInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit129, Lit127, lambda$Fn52);
+         this.addToComponents(FORM_NAME, BUTTONCANZONEPRESEPE_TYPE, BUTTONCANZONEPRESEPE, buttoncanzonepresepeDescriptorInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit131, this.Buttoncanzonepresepe$Click);
+         runtime.addToCurrentFormEnvironment(BUTTONCANZONEPRESEPE_CLICK, this.Buttoncanzonepresepe$Click);
       } else {
-         this.addToFormEnvironment(Lit131, this.Buttoncanzonepresepe$Click);
+         this.addToFormEnvironment(BUTTONCANZONEPRESEPE_CLICK, this.Buttoncanzonepresepe$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttoncanzonepresepe", "Click");
       } else {
-         this.addToEvents(Lit127, Lit59);
+         this.addToEvents(BUTTONCANZONEPRESEPE, CLICK);
       }
 
       this.Label12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit132, Lit133, lambda$Fn53), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, LABEL12_REPL_TYPE, LABEL12, label12Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit135, Lit133, lambda$Fn54);
+         this.addToComponents(FORM_NAME, LABEL12_TYPE, LABEL12, label12DescriptorInit);
       }
 
       this.Buttonitinerari = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit136, Lit137, lambda$Fn55), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTONITINERARI_REPL_TYPE, BUTTONITINERARI, buttonitinerariInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit138, Lit137, lambda$Fn56);
+         this.addToComponents(FORM_NAME, BUTTONITINERARI_TYPE, BUTTONITINERARI, buttonitinerariDescriptorInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit140, this.Buttonitinerari$Click);
+         runtime.addToCurrentFormEnvironment(BUTTONITINERARI_CLICK, this.Buttonitinerari$Click);
       } else {
-         this.addToFormEnvironment(Lit140, this.Buttonitinerari$Click);
+         this.addToFormEnvironment(BUTTONITINERARI_CLICK, this.Buttonitinerari$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonitinerari", "Click");
       } else {
-         this.addToEvents(Lit137, Lit59);
+         this.addToEvents(BUTTONITINERARI, CLICK);
       }
 
       this.HorizontalArrangement10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit141, Lit142, lambda$Fn57), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT10_REPL_TYPE, HORIZONTAL_ARRANGEMENT10, horizontalArrangement10Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit143, Lit142, lambda$Fn58);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT10_TYPE, HORIZONTAL_ARRANGEMENT10, horizontalArrangement10DescriptorInit);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit142, Lit144, Lit145, lambda$Fn59), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT10, LABEL2_REPL_TYPE, LABEL2, label2Init), $result);
       } else {
-         this.addToComponents(Lit142, Lit147, Lit145, lambda$Fn60);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT10, LABEL2_TYPE, LABEL2, label2DescriptorInit);
       }
 
       this.Buttonitinerari2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit148, Lit149, lambda$Fn61), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTONITINERARI2_REPL_TYPE, BUTTONITINERARI2, buttonitinerari2Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit150, Lit149, lambda$Fn62);
+         this.addToComponents(FORM_NAME, BUTTONITINERARI2_TYPE, BUTTONITINERARI2, buttonitinerari2DescriptorInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit152, this.Buttonitinerari2$Click);
+         runtime.addToCurrentFormEnvironment(BUTTONITINERARI2_CLICK, this.Buttonitinerari2$Click);
       } else {
-         this.addToFormEnvironment(Lit152, this.Buttonitinerari2$Click);
+         this.addToFormEnvironment(BUTTONITINERARI2_CLICK, this.Buttonitinerari2$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonitinerari2", "Click");
       } else {
-         this.addToEvents(Lit149, Lit59);
+         this.addToEvents(BUTTONITINERARI2, CLICK);
       }
 
       this.HorizontalArrangement9 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit153, Lit154, lambda$Fn63), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT9_REPL_TYPE, HORIZONTAL_ARRANGEMENT9, horizontalArrangement9Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit155, Lit154, lambda$Fn64);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT9_TYPE, HORIZONTAL_ARRANGEMENT9, horizontalArrangement9DescriptorInit);
       }
 
       this.Label3 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit154, Lit156, Lit157, lambda$Fn65), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT9, LABEL3_REPL_TYPE, LABEL3, label3Init), $result);
       } else {
-         this.addToComponents(Lit154, Lit159, Lit157, lambda$Fn66);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT9, LABEL3_TYPE, LABEL3, label3DescriptorInit);
       }
 
       this.Buttonvarie = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit161, lambda$Fn67), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, BUTTONVARIE_REPL_TYPE, BUTTONVARIE, buttonvarieInit), $result);
       } else {
-         this.addToComponents(Lit0, Lit162, Lit161, lambda$Fn68);
+         this.addToComponents(FORM_NAME, BUTTONVARIE_TYPE, BUTTONVARIE, buttonvarieDescriptorInit);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         runtime.addToCurrentFormEnvironment(Lit164, this.Buttonvarie$Click);
+         runtime.addToCurrentFormEnvironment(BUTTONVARIE_CLICK, this.Buttonvarie$Click);
       } else {
-         this.addToFormEnvironment(Lit164, this.Buttonvarie$Click);
+         this.addToFormEnvironment(BUTTONVARIE_CLICK, this.Buttonvarie$Click);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Buttonvarie", "Click");
       } else {
-         this.addToEvents(Lit161, Lit59);
+         this.addToEvents(BUTTONVARIE, CLICK);
       }
 
       this.HorizontalArrangement12 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit165, Lit166, lambda$Fn69), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT12_REPL_TYPE, HORIZONTAL_ARRANGEMENT12, horizontalArrangement12Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit167, Lit166, lambda$Fn70);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT12_TYPE, HORIZONTAL_ARRANGEMENT12, horizontalArrangement12DescriptorInit);
       }
 
       this.Label10 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit166, Lit168, Lit169, lambda$Fn71), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT12, LABEL10_REPL_TYPE, LABEL10, label10Init), $result);
       } else {
-         this.addToComponents(Lit166, Lit171, Lit169, lambda$Fn72);
+         this.addToComponents(HORIZONTAL_ARRANGEMENT12, LABEL10_TYPE, LABEL10, label10DescriptorInit);
       }
 
       this.HorizontalArrangement13 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit173, lambda$Fn73), $result);
+         Values.writeValues(runtime.addComponentWithinRepl(FORM_NAME, HORIZONTAL_ARRANGEMENT13_REPL_TYPE, HORIZONTAL_ARRANGEMENT13, horizontalArrangement13Init), $result);
       } else {
-         this.addToComponents(Lit0, Lit174, Lit173, lambda$Fn74);
+         this.addToComponents(FORM_NAME, HORIZONTAL_ARRANGEMENT13_TYPE, HORIZONTAL_ARRANGEMENT13, horizontalArrangement13DescriptorInit);
       }
 
       // The runtime is initialised after every component and event has been declared.
       runtime.initRuntime();
    }
 
-   static Object lambda3() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, Lit4, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Travelguidenapoli1", Lit7);
+   static Object screenPropertiesInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Travelguidenapoli1", TYPE_TEXT);
       // 16777215 is 0xFFFFFF, a colour with a zero alpha byte.
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit8, Lit9, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "sfondoindice.jpg", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, Boolean.FALSE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, "Responsive", Lit7);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit16, "Arte a Napoli  ", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, Boolean.FALSE, Lit12);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_IMAGE, "sfondoindice.jpg", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SCROLLABLE, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_LISTS_AS_JSON, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SHOW_STATUS_BAR, Boolean.FALSE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, SIZING, "Responsive", TYPE_TEXT);
+      runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE, "Arte a Napoli  ", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(FORM_NAME, TITLE_VISIBLE, Boolean.FALSE, TYPE_BOOLEAN);
    }
 
-   static Object lambda4() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement2Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MARGIN_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda5() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit19, Lit20, Lit21, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit19, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement2DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, HEIGHT, MARGIN_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT2, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda6() throws Throwable {
+   static Object verticalArrangement1Init() throws Throwable {
       // The value 3 for AlignHorizontal is coerced as a number. Width -2 is the runtime's
       // fill-parent size code.
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit5);
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda7() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit26, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit26, Lit22, Lit23, Lit5);
+   static Object verticalArrangement1DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda8() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Lit32, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, "        Arts in Naples           ", Lit7);
+   static Object label11Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, LABEL11_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL11, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "        Arts in Naples           ", TYPE_TEXT);
    }
 
-   static Object lambda9() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit31, Lit32, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit29, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit29, Lit34, "        Arts in Naples           ", Lit7);
+   static Object label11DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL11, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL11, FONT_SIZE, LABEL11_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL11, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL11, TEXT, "        Arts in Naples           ", TYPE_TEXT);
    }
 
-   static Object lambda10() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit20, Lit38, Lit5);
+   static Object horizontalArrangement15Init() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda11() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit37, Lit20, Lit38, Lit5);
+   static Object horizontalArrangement15DescriptorInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT15, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda12() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "ottonap1.JPG", Lit7);
+   static Object image1Init() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "ottonap1.JPG", TYPE_TEXT);
    }
 
-   static Object lambda13() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, "ottonap1.JPG", Lit7);
+   static Object image1DescriptorInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(IMAGE1, PICTURE, "ottonap1.JPG", TYPE_TEXT);
    }
 
-   static Object lambda14() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit20, Lit38, Lit5);
+   static Object horizontalArrangement14Init() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda15() throws Throwable {
-      return runtime.setAndCoerceProperty$Ex(Lit45, Lit20, Lit38, Lit5);
+   static Object horizontalArrangement14DescriptorInit() throws Throwable {
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT14, HEIGHT, SPACER_HEIGHT, TYPE_NUMBER);
    }
 
-   static Object lambda16() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement11Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda17() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit48, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit48, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement11DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT11, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda18() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit52, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "churches.png", Lit7);
+   static Object buttonbelloInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONBELLO, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONBELLO, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTONBELLO, IMAGE, "churches.png", TYPE_TEXT);
       // The colour is stored as an unsigned two-word IntNum, with the low word set to -16777216
       // and the high word 0. The full value is therefore 4278190080, or 0xFF000000.
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit55, Lit5);
+      return runtime.setAndCoerceProperty$Ex(BUTTONBELLO, TEXT_COLOR, BUTTONBELLO_TEXT_COLOR, TYPE_NUMBER);
    }
 
-   static Object lambda19() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit31, Lit52, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit51, Lit53, "churches.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit51, Lit54, Lit55, Lit5);
+   static Object buttonbelloDescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONBELLO, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONBELLO, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTONBELLO, IMAGE, "churches.png", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(BUTTONBELLO, TEXT_COLOR, BUTTONBELLO_TEXT_COLOR, TYPE_NUMBER);
    }
 
    public Object Buttonbello$Click() throws Throwable {
       runtime.setThisForm();
-      // The value passed is the screen's name, and it must match that screen exactly. Lit57
-      // carries the source position used in error reports.
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bello"), Lit57, "open another screen");
+      // The value passed is the screen's name, and it must match that screen exactly. The click
+      // position carries the source position used in error reports.
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Bello"), BUTTONBELLO_CLICK_POSITION, "open another screen");
    }
 
-   static Object lambda20() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit62, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit34, "(Duomo, Museo del Tesoro di San Gennaro, Miracolo di San Gennaro, San Severo,Ges\u00f9 Nuovo,San Martino, Santa Chiara,San Gregorio Armeno, San Domenico Maggiore e San Lorenzo Maggiore).   ", Lit7);
+   static Object label4Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "(Duomo, Museo del Tesoro di San Gennaro, Miracolo di San Gennaro, San Severo,Ges\u00f9 Nuovo,San Martino, Santa Chiara,San Gregorio Armeno, San Domenico Maggiore e San Lorenzo Maggiore).   ", TYPE_TEXT);
    }
 
-   static Object lambda21() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit31, Lit62, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit61, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit61, Lit34, "(Duomo, Museo del Tesoro di San Gennaro, Miracolo di San Gennaro, San Severo,Ges\u00f9 Nuovo,San Martino, Santa Chiara,San Gregorio Armeno, San Domenico Maggiore e San Lorenzo Maggiore).   ", Lit7);
+   static Object label4DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL4, FONT_SIZE, LABEL4_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL4, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL4, TEXT, "(Duomo, Museo del Tesoro di San Gennaro, Miracolo di San Gennaro, San Severo,Ges\u00f9 Nuovo,San Martino, Santa Chiara,San Gregorio Armeno, San Domenico Maggiore e San Lorenzo Maggiore).   ", TYPE_TEXT);
    }
 
-   static Object lambda22() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement4Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda23() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit65, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement4DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda24() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit53, "churches.png", Lit7);
+   static Object buttonchiese2Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONCHIESE2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONCHIESE2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONCHIESE2, IMAGE, "churches.png", TYPE_TEXT);
    }
 
-   static Object lambda25() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit68, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit68, Lit53, "churches.png", Lit7);
+   static Object buttonchiese2DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONCHIESE2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONCHIESE2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONCHIESE2, IMAGE, "churches.png", TYPE_TEXT);
    }
 
    public Object Buttonchiese2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chiese2"), Lit70, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Chiese2"), BUTTONCHIESE2_CLICK_POSITION, "open another screen");
    }
 
-   static Object lambda26() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit31, Lit74, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit34, "(San Paolo Maggiore, Monte di Piet\u00e0, Pappacoda, Spirito santo,San Giovanni a carbonara,Santa Caterina a Chiaia e Santa maria della pace).    ", Lit7);
+   static Object label5Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, LABEL5_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "(San Paolo Maggiore, Monte di Piet\u00e0, Pappacoda, Spirito santo,San Giovanni a carbonara,Santa Caterina a Chiaia e Santa maria della pace).    ", TYPE_TEXT);
    }
 
-   static Object lambda27() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit31, Lit74, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit73, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit73, Lit34, "(San Paolo Maggiore, Monte di Piet\u00e0, Pappacoda, Spirito santo,San Giovanni a carbonara,Santa Caterina a Chiaia e Santa maria della pace).    ", Lit7);
+   static Object label5DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL5, FONT_SIZE, LABEL5_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL5, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL5, TEXT, "(San Paolo Maggiore, Monte di Piet\u00e0, Pappacoda, Spirito santo,San Giovanni a carbonara,Santa Caterina a Chiaia e Santa maria della pace).    ", TYPE_TEXT);
    }
 
-   static Object lambda28() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement6Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda29() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit77, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit77, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement6DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT6, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda30() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit31, Lit52, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit53, "castles.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit54, Lit81, Lit5);
+   static Object buttoncastelliInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI, IMAGE, "castles.png", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI, TEXT_COLOR, BUTTONCASTELLI_TEXT_COLOR, TYPE_NUMBER);
    }
 
-   static Object lambda31() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit31, Lit52, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit80, Lit53, "castles.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit80, Lit54, Lit81, Lit5);
+   static Object buttoncastelliDescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI, IMAGE, "castles.png", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI, TEXT_COLOR, BUTTONCASTELLI_TEXT_COLOR, TYPE_NUMBER);
    }
 
    public Object Buttoncastelli$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Castelli"), Lit83, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Castelli"), BUTTONCASTELLI_CLICK_POSITION, "open another screen");
    }
 
-   static Object lambda32() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit31, Lit87, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit34, "(Palazzo Reale,Maschio Angioino, Castel dell'Ovo, Sant'Elmo, Capuano, Palazzo di Sirignano, Carafa. e Pan).       ", Lit7);
+   static Object label6Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, LABEL6_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "(Palazzo Reale,Maschio Angioino, Castel dell'Ovo, Sant'Elmo, Capuano, Palazzo di Sirignano, Carafa. e Pan).       ", TYPE_TEXT);
    }
 
-   static Object lambda33() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit31, Lit87, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit86, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit86, Lit34, "(Palazzo Reale,Maschio Angioino, Castel dell'Ovo, Sant'Elmo, Capuano, Palazzo di Sirignano, Carafa. e Pan).       ", Lit7);
+   static Object label6DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL6, FONT_SIZE, LABEL6_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL6, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL6, TEXT, "(Palazzo Reale,Maschio Angioino, Castel dell'Ovo, Sant'Elmo, Capuano, Palazzo di Sirignano, Carafa. e Pan).       ", TYPE_TEXT);
    }
 
-   static Object lambda34() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement5Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda35() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit90, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit90, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement5DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT5, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda36() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit53, "castles.png", Lit7);
+   static Object buttoncastelli2Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI2, IMAGE, "castles.png", TYPE_TEXT);
    }
 
-   static Object lambda37() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit93, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit93, Lit53, "castles.png", Lit7);
+   static Object buttoncastelli2DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONCASTELLI2, IMAGE, "castles.png", TYPE_TEXT);
    }
 
    public Object Buttoncastelli2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Castelli2"), Lit95, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Castelli2"), BUTTONCASTELLI2_CLICK_POSITION, "open another screen");
    }
 
-   static Object lambda38() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit31, Lit99, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit34, "(Palazzo Serra di Cassano, Fontana del Gigante, del Nettuno, della Sirena, Napoli sotterranea, Catacombe di San Gennaro e Gaudioso).                         ", Lit7);
+   static Object label7Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, LABEL7_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "(Palazzo Serra di Cassano, Fontana del Gigante, del Nettuno, della Sirena, Napoli sotterranea, Catacombe di San Gennaro e Gaudioso).                         ", TYPE_TEXT);
    }
 
-   static Object lambda39() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit31, Lit99, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit98, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit98, Lit34, "(Palazzo Serra di Cassano, Fontana del Gigante, del Nettuno, della Sirena, Napoli sotterranea, Catacombe di San Gennaro e Gaudioso).                         ", Lit7);
+   static Object label7DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL7, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL7, FONT_SIZE, LABEL7_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL7, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL7, TEXT, "(Palazzo Serra di Cassano, Fontana del Gigante, del Nettuno, della Sirena, Napoli sotterranea, Catacombe di San Gennaro e Gaudioso).                         ", TYPE_TEXT);
    }
 
-   static Object lambda40() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement7Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda41() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit102, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit102, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement7DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT7, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda42() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Lit52, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit53, "museums.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit105, Lit54, Lit106, Lit5);
+   static Object buttonmuseiInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONMUSEI, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONMUSEI, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTONMUSEI, IMAGE, "museums.png", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(BUTTONMUSEI, TEXT_COLOR, BUTTONMUSEI_TEXT_COLOR, TYPE_NUMBER);
    }
 
-   static Object lambda43() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit31, Lit52, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit105, Lit53, "museums.png", Lit7);
-      return runtime.setAndCoerceProperty$Ex(Lit105, Lit54, Lit106, Lit5);
+   static Object buttonmuseiDescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONMUSEI, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONMUSEI, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(BUTTONMUSEI, IMAGE, "museums.png", TYPE_TEXT);
+      return runtime.setAndCoerceProperty$Ex(BUTTONMUSEI, TEXT_COLOR, BUTTONMUSEI_TEXT_COLOR, TYPE_NUMBER);
    }
 
    public Object Buttonmusei$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Musei"), Lit108, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Musei"), BUTTONMUSEI_CLICK_POSITION, "open another screen");
    }
 
-   static Object lambda44() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit31, Lit112, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit34, "(Museo di Capodimonte,Archeologico, Duca di Martina, piazza del Plebiscito, Municipio, San Carlo e Galleria).     ", Lit7);
+   static Object label8Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, LABEL8_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "(Museo di Capodimonte,Archeologico, Duca di Martina, piazza del Plebiscito, Municipio, San Carlo e Galleria).     ", TYPE_TEXT);
    }
 
-   static Object lambda45() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit31, Lit112, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit111, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit111, Lit34, "(Museo di Capodimonte,Archeologico, Duca di Martina, piazza del Plebiscito, Municipio, San Carlo e Galleria).     ", Lit7);
+   static Object label8DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL8, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL8, FONT_SIZE, LABEL8_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL8, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL8, TEXT, "(Museo di Capodimonte,Archeologico, Duca di Martina, piazza del Plebiscito, Municipio, San Carlo e Galleria).     ", TYPE_TEXT);
    }
 
-   static Object lambda46() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement8Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda47() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit115, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit115, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement8DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT8, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda48() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit53, "museums.png", Lit7);
+   static Object buttonmusei2Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONMUSEI2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONMUSEI2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONMUSEI2, IMAGE, "museums.png", TYPE_TEXT);
    }
 
-   static Object lambda49() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit118, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit118, Lit53, "museums.png", Lit7);
+   static Object buttonmusei2DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONMUSEI2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONMUSEI2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONMUSEI2, IMAGE, "museums.png", TYPE_TEXT);
    }
 
    public Object Buttonmusei2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Musei2"), Lit120, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Musei2"), BUTTONMUSEI2_CLICK_POSITION, "open another screen");
    }
 
-   static Object lambda50() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit31, Lit124, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit123, Lit34, "(Porta Alba, Porta Capuana,  Porta Nolana, Cimitero delle Fontanelle,  Parco Virgilio, Guglia,  Aquario, Orto Botanico).     ", Lit7);
+   static Object label9Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, LABEL9_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL9, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "(Porta Alba, Porta Capuana,  Porta Nolana, Cimitero delle Fontanelle,  Parco Virgilio, Guglia,  Aquario, Orto Botanico).     ", TYPE_TEXT);
    }
 
-   static Object lambda51() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit31, Lit124, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit123, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit123, Lit34, "(Porta Alba, Porta Capuana,  Porta Nolana, Cimitero delle Fontanelle,  Parco Virgilio, Guglia,  Aquario, Orto Botanico).     ", Lit7);
+   static Object label9DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL9, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL9, FONT_SIZE, LABEL9_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL9, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL9, TEXT, "(Porta Alba, Porta Capuana,  Porta Nolana, Cimitero delle Fontanelle,  Parco Virgilio, Guglia,  Aquario, Orto Botanico).     ", TYPE_TEXT);
    }
 
-   static Object lambda52() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit31, Lit128, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit127, Lit53, "canzonepresepeedaltroingl.png", Lit7);
+   static Object buttoncanzonepresepeInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONCANZONEPRESEPE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONCANZONEPRESEPE, FONT_SIZE, BUTTONCANZONEPRESEPE_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONCANZONEPRESEPE, IMAGE, "canzonepresepeedaltroingl.png", TYPE_TEXT);
    }
 
-   static Object lambda53() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit127, Lit31, Lit128, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit127, Lit53, "canzonepresepeedaltroingl.png", Lit7);
+   static Object buttoncanzonepresepeDescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONCANZONEPRESEPE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONCANZONEPRESEPE, FONT_SIZE, BUTTONCANZONEPRESEPE_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONCANZONEPRESEPE, IMAGE, "canzonepresepeedaltroingl.png", TYPE_TEXT);
    }
 
    public Object Buttoncanzonepresepe$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Canzpresepe"), Lit130, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Canzpresepe"), BUTTONCANZONEPRESEPE_CLICK_POSITION, "open another screen");
    }
 
-   static Object lambda54() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit31, Lit134, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit34, "(Canzone classica napoletana, Presepe napoletano, Feste a Napoli e La maschera di Pulcinella).     ", Lit7);
+   static Object label12Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, LABEL12_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL12, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "(Canzone classica napoletana, Presepe napoletano, Feste a Napoli e La maschera di Pulcinella).     ", TYPE_TEXT);
    }
 
-   static Object lambda55() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit31, Lit134, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit133, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit133, Lit34, "(Canzone classica napoletana, Presepe napoletano, Feste a Napoli e La maschera di Pulcinella).     ", Lit7);
+   static Object label12DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL12, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL12, FONT_SIZE, LABEL12_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL12, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL12, TEXT, "(Canzone classica napoletana, Presepe napoletano, Feste a Napoli e La maschera di Pulcinella).     ", TYPE_TEXT);
    }
 
-   static Object lambda56() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit137, Lit53, "itineraries.png", Lit7);
+   static Object buttonitinerariInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONITINERARI, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONITINERARI, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONITINERARI, IMAGE, "itineraries.png", TYPE_TEXT);
    }
 
-   static Object lambda57() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit137, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit137, Lit53, "itineraries.png", Lit7);
+   static Object buttonitinerariDescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONITINERARI, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONITINERARI, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONITINERARI, IMAGE, "itineraries.png", TYPE_TEXT);
    }
 
    public Object Buttonitinerari$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Itinerari"), Lit139, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Itinerari"), BUTTONITINERARI_CLICK_POSITION, "open another screen");
    }
 
-   static Object lambda58() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement10Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda59() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit142, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit142, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement10DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT10, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda60() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit31, Lit146, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit145, Lit34, "(Spaccanapoli,il centro, il lungomare, via Toledo, Tribunali e corso Umberto I).       ", Lit7);
+   static Object label2Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "(Spaccanapoli,il centro, il lungomare, via Toledo, Tribunali e corso Umberto I).       ", TYPE_TEXT);
    }
 
-   static Object lambda61() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit31, Lit146, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit145, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit145, Lit34, "(Spaccanapoli,il centro, il lungomare, via Toledo, Tribunali e corso Umberto I).       ", Lit7);
+   static Object label2DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL2, FONT_SIZE, LABEL2_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL2, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL2, TEXT, "(Spaccanapoli,il centro, il lungomare, via Toledo, Tribunali e corso Umberto I).       ", TYPE_TEXT);
    }
 
-   static Object lambda62() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit149, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit149, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit149, Lit53, "itineraries.png", Lit7);
+   static Object buttonitinerari2Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONITINERARI2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONITINERARI2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONITINERARI2, IMAGE, "itineraries.png", TYPE_TEXT);
    }
 
-   static Object lambda63() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit149, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit149, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit149, Lit53, "itineraries.png", Lit7);
+   static Object buttonitinerari2DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONITINERARI2, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONITINERARI2, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONITINERARI2, IMAGE, "itineraries.png", TYPE_TEXT);
    }
 
    public Object Buttonitinerari2$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Itinerari2"), Lit151, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Itinerari2"), BUTTONITINERARI2_CLICK_POSITION, "open another screen");
    }
 
-   static Object lambda64() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement9Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda65() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit154, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit154, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement9DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT9, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda66() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit31, Lit158, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit157, Lit34, "(Decumano, Vomero, Fuori le mura, Il Golfo, I Campi Flegrei e Cuma ).       ", Lit7);
+   static Object label3Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "(Decumano, Vomero, Fuori le mura, Il Golfo, I Campi Flegrei e Cuma ).       ", TYPE_TEXT);
    }
 
-   static Object lambda67() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit31, Lit158, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit157, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit157, Lit34, "(Decumano, Vomero, Fuori le mura, Il Golfo, I Campi Flegrei e Cuma ).       ", Lit7);
+   static Object label3DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL3, FONT_SIZE, LABEL3_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL3, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL3, TEXT, "(Decumano, Vomero, Fuori le mura, Il Golfo, I Campi Flegrei e Cuma ).       ", TYPE_TEXT);
    }
 
-   static Object lambda68() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit161, Lit53, "itineraries.png", Lit7);
+   static Object buttonvarieInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONVARIE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONVARIE, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONVARIE, IMAGE, "itineraries.png", TYPE_TEXT);
    }
 
-   static Object lambda69() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit161, Lit31, Lit52, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit161, Lit53, "itineraries.png", Lit7);
+   static Object buttonvarieDescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(BUTTONVARIE, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(BUTTONVARIE, FONT_SIZE, BUTTON_FONT_SIZE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(BUTTONVARIE, IMAGE, "itineraries.png", TYPE_TEXT);
    }
 
    public Object Buttonvarie$Click() throws Throwable {
       runtime.setThisForm();
-      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Varie"), Lit163, "open another screen");
+      return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Varie"), BUTTONVARIE_CLICK_POSITION, "open another screen");
    }
 
-   static Object lambda70() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement12Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda71() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit166, Lit3, Lit4, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit166, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement12DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT12, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda72() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit31, Lit170, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit34, "(Capri, Ischia, Procida, Vesuvio, Scavi Pompei, Ercolano, Oplontis, Costiera Sorrentina e Amalfitana).     ", Lit7);
+   static Object label10Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LABEL10_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL10, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "(Capri, Ischia, Procida, Vesuvio, Scavi Pompei, Ercolano, Oplontis, Costiera Sorrentina e Amalfitana).     ", TYPE_TEXT);
    }
 
-   static Object lambda73() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit30, Boolean.TRUE, Lit12);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit31, Lit170, Lit5);
-      runtime.setAndCoerceProperty$Ex(Lit169, Lit33, Boolean.FALSE, Lit12);
-      return runtime.setAndCoerceProperty$Ex(Lit169, Lit34, "(Capri, Ischia, Procida, Vesuvio, Scavi Pompei, Ercolano, Oplontis, Costiera Sorrentina e Amalfitana).     ", Lit7);
+   static Object label10DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(LABEL10, FONT_BOLD, Boolean.TRUE, TYPE_BOOLEAN);
+      runtime.setAndCoerceProperty$Ex(LABEL10, FONT_SIZE, LABEL10_FONT_SIZE, TYPE_NUMBER);
+      runtime.setAndCoerceProperty$Ex(LABEL10, HAS_MARGINS, Boolean.FALSE, TYPE_BOOLEAN);
+      return runtime.setAndCoerceProperty$Ex(LABEL10, TEXT, "(Capri, Ischia, Procida, Vesuvio, Scavi Pompei, Ercolano, Oplontis, Costiera Sorrentina e Amalfitana).     ", TYPE_TEXT);
    }
 
-   static Object lambda74() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit173, Lit20, Lit21, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit173, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement13Init() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, MARGIN_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
-   static Object lambda75() throws Throwable {
-      runtime.setAndCoerceProperty$Ex(Lit173, Lit20, Lit21, Lit5);
-      return runtime.setAndCoerceProperty$Ex(Lit173, Lit22, Lit23, Lit5);
+   static Object horizontalArrangement13DescriptorInit() throws Throwable {
+      runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, HEIGHT, MARGIN_HEIGHT, TYPE_NUMBER);
+      return runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT13, WIDTH, FILL_PARENT, TYPE_NUMBER);
    }
 
    /**
@@ -1580,12 +1580,12 @@ public class Arte extends Form implements Runnable {
       try {
          // The message comes from calling getMessage on ex by name. A throwable whose getMessage
          // returns null shows a null text in the alert.
-         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+         Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, GET_MESSAGE));
          // YailRuntimeError supplies its own error type as the title. Any other throwable is
          // titled "Runtime Error".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
       } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+         throw rethrow(undeclared$);
       }
    }
 
@@ -1688,7 +1688,7 @@ public class Arte extends Form implements Runnable {
          // The static Arte is published only after run(), which resets it to null. Assigning it
          // earlier would be overwritten.
          Arte = this;
-         this.addToFormEnvironment(Lit0, this);
+         this.addToFormEnvironment(FORM_NAME, this);
          // Register the collected (component . event) pairs
          LList events = this.events$Mnto$Mnregister;
          Pair eventPair;
@@ -1714,7 +1714,7 @@ public class Arte extends Form implements Runnable {
             LList components = lists.reverse(this.components$Mnto$Mncreate);
             // The null-value global is queued after the designer globals, so after the reverse
             // below it is created last among them.
-            this.addToGlobalVars(Lit2, lambda$Fn1);
+            this.addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
             Pair afterCreationPair;
             // The form-level property thunks are forced before any component exists. In the
             // non-REPL path, the form's own designer properties, such as the title and background,
@@ -1830,11 +1830,11 @@ public class Arte extends Form implements Runnable {
             this.processException(exception);
          }
       } catch (Throwable undeclared$) {
-         throw rethrow$(undeclared$);
+         throw rethrow(undeclared$);
       }
    }
 
-   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -1874,7 +1874,7 @@ public class Arte extends Form implements Runnable {
    /**
     * Value thunk for *the-null-value*. It always returns null.
     */
-   static Object lambda2() {
+   static Object nullValueThunk() {
       return null;
    }
 
@@ -1882,140 +1882,140 @@ public class Arte extends Form implements Runnable {
       ModuleInfo.register(this);
       Arte$frame frame = new Arte$frame();
       frame.$main = this;
-      SimpleSymbol getSimpleNameSymbol = Lit175;
+      SimpleSymbol getSimpleNameSymbol = GET_SIMPLE_NAME;
       // The integer is the case index that the frame uses to dispatch. The last number packs the
       // arity: 4097 is 0x1001, so one to one argument, and 8194 means two arguments.
       this.get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
       this.onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
-      SimpleSymbol androidLogFormSymbol = Lit176;
+      SimpleSymbol androidLogFormSymbol = ANDROID_LOG_FORM;
       this.android$Mnlog$Mnform = new ModuleMethod(frame, 3, androidLogFormSymbol, 4097);
-      SimpleSymbol addToFormEnvironmentSymbol = Lit177;
+      SimpleSymbol addToFormEnvironmentSymbol = ADD_TO_FORM_ENVIRONMENT;
       this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, addToFormEnvironmentSymbol, 8194);
-      SimpleSymbol lookupInFormEnvironmentSymbol = Lit178;
+      SimpleSymbol lookupInFormEnvironmentSymbol = LOOKUP_IN_FORM_ENVIRONMENT;
       // 8193 is 0x2001, which allows one or two arguments. The one-argument form defaults the
       // value to Boolean.FALSE.
       this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, lookupInFormEnvironmentSymbol, 8193);
-      SimpleSymbol isBoundInFormEnvironmentSymbol = Lit179;
+      SimpleSymbol isBoundInFormEnvironmentSymbol = IS_BOUND_IN_FORM_ENVIRONMENT;
       this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, isBoundInFormEnvironmentSymbol, 4097);
-      SimpleSymbol addToGlobalVarEnvironmentSymbol = Lit180;
+      SimpleSymbol addToGlobalVarEnvironmentSymbol = ADD_TO_GLOBAL_VAR_ENVIRONMENT;
       this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, addToGlobalVarEnvironmentSymbol, 8194);
-      SimpleSymbol addToEventsSymbol = Lit181;
+      SimpleSymbol addToEventsSymbol = ADD_TO_EVENTS;
       this.add$Mnto$Mnevents = new ModuleMethod(frame, 9, addToEventsSymbol, 8194);
-      SimpleSymbol addToComponentsSymbol = Lit182;
+      SimpleSymbol addToComponentsSymbol = ADD_TO_COMPONENTS;
       // 16388 is 0x4004, which means exactly four arguments.
       this.add$Mnto$Mncomponents = new ModuleMethod(frame, 10, addToComponentsSymbol, 16388);
-      SimpleSymbol addToGlobalVarsSymbol = Lit183;
+      SimpleSymbol addToGlobalVarsSymbol = ADD_TO_GLOBAL_VARS;
       this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, addToGlobalVarsSymbol, 8194);
-      SimpleSymbol addToFormDoAfterCreationSymbol = Lit184;
+      SimpleSymbol addToFormDoAfterCreationSymbol = ADD_TO_FORM_DO_AFTER_CREATION;
       this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, addToFormDoAfterCreationSymbol, 4097);
-      SimpleSymbol sendErrorSymbol = Lit185;
+      SimpleSymbol sendErrorSymbol = SEND_ERROR;
       this.send$Mnerror = new ModuleMethod(frame, 13, sendErrorSymbol, 4097);
       this.process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
-      SimpleSymbol dispatchEventSymbol = Lit186;
+      SimpleSymbol dispatchEventSymbol = DISPATCH_EVENT;
       this.dispatchEvent = new ModuleMethod(frame, 15, dispatchEventSymbol, 16388);
-      SimpleSymbol dispatchGenericEventSymbol = Lit187;
+      SimpleSymbol dispatchGenericEventSymbol = DISPATCH_GENERIC_EVENT;
       this.dispatchGenericEvent = new ModuleMethod(frame, 16, dispatchGenericEventSymbol, 16388);
-      SimpleSymbol lookupHandlerSymbol = Lit188;
+      SimpleSymbol lookupHandlerSymbol = LOOKUP_HANDLER;
       this.lookup$Mnhandler = new ModuleMethod(frame, 17, lookupHandlerSymbol, 8194);
-      // Index 18 is the thunk queued in $define for the *the-null-value* global. It returns null,
-      // as lambda2 does.
+      // Index 18 is the thunk queued in $define for the *the-null-value* global; its body,
+      // nullValueThunk, returns null.
       ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
       nullValueMethod.setProperty("source-location", "/tmp/runtime7885492609027839261.scm:622");
-      lambda$Fn1 = nullValueMethod;
+      nullValueThunk = nullValueMethod;
       this.$define = new ModuleMethod(frame, 19, "$define", 0);
-      lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
-      lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
-      lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
-      lambda$Fn5 = new ModuleMethod(frame, 23, null, 0);
-      lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
-      lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
-      lambda$Fn8 = new ModuleMethod(frame, 26, null, 0);
-      lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
-      lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
-      lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
-      lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
-      lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
-      lambda$Fn14 = new ModuleMethod(frame, 32, null, 0);
-      lambda$Fn15 = new ModuleMethod(frame, 33, null, 0);
-      lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
-      lambda$Fn17 = new ModuleMethod(frame, 35, null, 0);
-      lambda$Fn18 = new ModuleMethod(frame, 36, null, 0);
-      SimpleSymbol buttonbelloClickSymbol = Lit58;
+      screenPropertiesInit = new ModuleMethod(frame, 20, null, 0);
+      horizontalArrangement2Init = new ModuleMethod(frame, 21, null, 0);
+      horizontalArrangement2DescriptorInit = new ModuleMethod(frame, 22, null, 0);
+      verticalArrangement1Init = new ModuleMethod(frame, 23, null, 0);
+      verticalArrangement1DescriptorInit = new ModuleMethod(frame, 24, null, 0);
+      label11Init = new ModuleMethod(frame, 25, null, 0);
+      label11DescriptorInit = new ModuleMethod(frame, 26, null, 0);
+      horizontalArrangement15Init = new ModuleMethod(frame, 27, null, 0);
+      horizontalArrangement15DescriptorInit = new ModuleMethod(frame, 28, null, 0);
+      image1Init = new ModuleMethod(frame, 29, null, 0);
+      image1DescriptorInit = new ModuleMethod(frame, 30, null, 0);
+      horizontalArrangement14Init = new ModuleMethod(frame, 31, null, 0);
+      horizontalArrangement14DescriptorInit = new ModuleMethod(frame, 32, null, 0);
+      horizontalArrangement11Init = new ModuleMethod(frame, 33, null, 0);
+      horizontalArrangement11DescriptorInit = new ModuleMethod(frame, 34, null, 0);
+      buttonbelloInit = new ModuleMethod(frame, 35, null, 0);
+      buttonbelloDescriptorInit = new ModuleMethod(frame, 36, null, 0);
+      SimpleSymbol buttonbelloClickSymbol = BUTTONBELLO_CLICK;
       this.Buttonbello$Click = new ModuleMethod(frame, 37, buttonbelloClickSymbol, 0);
-      lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-      lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-      lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-      lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-      lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-      lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-      SimpleSymbol buttonchiese2ClickSymbol = Lit71;
+      label4Init = new ModuleMethod(frame, 38, null, 0);
+      label4DescriptorInit = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement4Init = new ModuleMethod(frame, 40, null, 0);
+      horizontalArrangement4DescriptorInit = new ModuleMethod(frame, 41, null, 0);
+      buttonchiese2Init = new ModuleMethod(frame, 42, null, 0);
+      buttonchiese2DescriptorInit = new ModuleMethod(frame, 43, null, 0);
+      SimpleSymbol buttonchiese2ClickSymbol = BUTTONCHIESE2_CLICK;
       this.Buttonchiese2$Click = new ModuleMethod(frame, 44, buttonchiese2ClickSymbol, 0);
-      lambda$Fn25 = new ModuleMethod(frame, 45, null, 0);
-      lambda$Fn26 = new ModuleMethod(frame, 46, null, 0);
-      lambda$Fn27 = new ModuleMethod(frame, 47, null, 0);
-      lambda$Fn28 = new ModuleMethod(frame, 48, null, 0);
-      lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
-      lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
-      SimpleSymbol buttoncastelliClickSymbol = Lit84;
+      label5Init = new ModuleMethod(frame, 45, null, 0);
+      label5DescriptorInit = new ModuleMethod(frame, 46, null, 0);
+      horizontalArrangement6Init = new ModuleMethod(frame, 47, null, 0);
+      horizontalArrangement6DescriptorInit = new ModuleMethod(frame, 48, null, 0);
+      buttoncastelliInit = new ModuleMethod(frame, 49, null, 0);
+      buttoncastelliDescriptorInit = new ModuleMethod(frame, 50, null, 0);
+      SimpleSymbol buttoncastelliClickSymbol = BUTTONCASTELLI_CLICK;
       this.Buttoncastelli$Click = new ModuleMethod(frame, 51, buttoncastelliClickSymbol, 0);
-      lambda$Fn31 = new ModuleMethod(frame, 52, null, 0);
-      lambda$Fn32 = new ModuleMethod(frame, 53, null, 0);
-      lambda$Fn33 = new ModuleMethod(frame, 54, null, 0);
-      lambda$Fn34 = new ModuleMethod(frame, 55, null, 0);
-      lambda$Fn35 = new ModuleMethod(frame, 56, null, 0);
-      lambda$Fn36 = new ModuleMethod(frame, 57, null, 0);
-      SimpleSymbol buttoncastelli2ClickSymbol = Lit96;
+      label6Init = new ModuleMethod(frame, 52, null, 0);
+      label6DescriptorInit = new ModuleMethod(frame, 53, null, 0);
+      horizontalArrangement5Init = new ModuleMethod(frame, 54, null, 0);
+      horizontalArrangement5DescriptorInit = new ModuleMethod(frame, 55, null, 0);
+      buttoncastelli2Init = new ModuleMethod(frame, 56, null, 0);
+      buttoncastelli2DescriptorInit = new ModuleMethod(frame, 57, null, 0);
+      SimpleSymbol buttoncastelli2ClickSymbol = BUTTONCASTELLI2_CLICK;
       this.Buttoncastelli2$Click = new ModuleMethod(frame, 58, buttoncastelli2ClickSymbol, 0);
-      lambda$Fn37 = new ModuleMethod(frame, 59, null, 0);
-      lambda$Fn38 = new ModuleMethod(frame, 60, null, 0);
-      lambda$Fn39 = new ModuleMethod(frame, 61, null, 0);
-      lambda$Fn40 = new ModuleMethod(frame, 62, null, 0);
-      lambda$Fn41 = new ModuleMethod(frame, 63, null, 0);
-      lambda$Fn42 = new ModuleMethod(frame, 64, null, 0);
-      SimpleSymbol buttonmuseiClickSymbol = Lit109;
+      label7Init = new ModuleMethod(frame, 59, null, 0);
+      label7DescriptorInit = new ModuleMethod(frame, 60, null, 0);
+      horizontalArrangement7Init = new ModuleMethod(frame, 61, null, 0);
+      horizontalArrangement7DescriptorInit = new ModuleMethod(frame, 62, null, 0);
+      buttonmuseiInit = new ModuleMethod(frame, 63, null, 0);
+      buttonmuseiDescriptorInit = new ModuleMethod(frame, 64, null, 0);
+      SimpleSymbol buttonmuseiClickSymbol = BUTTONMUSEI_CLICK;
       this.Buttonmusei$Click = new ModuleMethod(frame, 65, buttonmuseiClickSymbol, 0);
-      lambda$Fn43 = new ModuleMethod(frame, 66, null, 0);
-      lambda$Fn44 = new ModuleMethod(frame, 67, null, 0);
-      lambda$Fn45 = new ModuleMethod(frame, 68, null, 0);
-      lambda$Fn46 = new ModuleMethod(frame, 69, null, 0);
-      lambda$Fn47 = new ModuleMethod(frame, 70, null, 0);
-      lambda$Fn48 = new ModuleMethod(frame, 71, null, 0);
-      SimpleSymbol buttonmusei2ClickSymbol = Lit121;
+      label8Init = new ModuleMethod(frame, 66, null, 0);
+      label8DescriptorInit = new ModuleMethod(frame, 67, null, 0);
+      horizontalArrangement8Init = new ModuleMethod(frame, 68, null, 0);
+      horizontalArrangement8DescriptorInit = new ModuleMethod(frame, 69, null, 0);
+      buttonmusei2Init = new ModuleMethod(frame, 70, null, 0);
+      buttonmusei2DescriptorInit = new ModuleMethod(frame, 71, null, 0);
+      SimpleSymbol buttonmusei2ClickSymbol = BUTTONMUSEI2_CLICK;
       this.Buttonmusei2$Click = new ModuleMethod(frame, 72, buttonmusei2ClickSymbol, 0);
-      lambda$Fn49 = new ModuleMethod(frame, 73, null, 0);
-      lambda$Fn50 = new ModuleMethod(frame, 74, null, 0);
-      lambda$Fn51 = new ModuleMethod(frame, 75, null, 0);
-      lambda$Fn52 = new ModuleMethod(frame, 76, null, 0);
-      SimpleSymbol buttoncanzonepresepeClickSymbol = Lit131;
+      label9Init = new ModuleMethod(frame, 73, null, 0);
+      label9DescriptorInit = new ModuleMethod(frame, 74, null, 0);
+      buttoncanzonepresepeInit = new ModuleMethod(frame, 75, null, 0);
+      buttoncanzonepresepeDescriptorInit = new ModuleMethod(frame, 76, null, 0);
+      SimpleSymbol buttoncanzonepresepeClickSymbol = BUTTONCANZONEPRESEPE_CLICK;
       this.Buttoncanzonepresepe$Click = new ModuleMethod(frame, 77, buttoncanzonepresepeClickSymbol, 0);
-      lambda$Fn53 = new ModuleMethod(frame, 78, null, 0);
-      lambda$Fn54 = new ModuleMethod(frame, 79, null, 0);
-      lambda$Fn55 = new ModuleMethod(frame, 80, null, 0);
-      lambda$Fn56 = new ModuleMethod(frame, 81, null, 0);
-      SimpleSymbol buttonitinerariClickSymbol = Lit140;
+      label12Init = new ModuleMethod(frame, 78, null, 0);
+      label12DescriptorInit = new ModuleMethod(frame, 79, null, 0);
+      buttonitinerariInit = new ModuleMethod(frame, 80, null, 0);
+      buttonitinerariDescriptorInit = new ModuleMethod(frame, 81, null, 0);
+      SimpleSymbol buttonitinerariClickSymbol = BUTTONITINERARI_CLICK;
       this.Buttonitinerari$Click = new ModuleMethod(frame, 82, buttonitinerariClickSymbol, 0);
-      lambda$Fn57 = new ModuleMethod(frame, 83, null, 0);
-      lambda$Fn58 = new ModuleMethod(frame, 84, null, 0);
-      lambda$Fn59 = new ModuleMethod(frame, 85, null, 0);
-      lambda$Fn60 = new ModuleMethod(frame, 86, null, 0);
-      lambda$Fn61 = new ModuleMethod(frame, 87, null, 0);
-      lambda$Fn62 = new ModuleMethod(frame, 88, null, 0);
-      SimpleSymbol buttonitinerari2ClickSymbol = Lit152;
+      horizontalArrangement10Init = new ModuleMethod(frame, 83, null, 0);
+      horizontalArrangement10DescriptorInit = new ModuleMethod(frame, 84, null, 0);
+      label2Init = new ModuleMethod(frame, 85, null, 0);
+      label2DescriptorInit = new ModuleMethod(frame, 86, null, 0);
+      buttonitinerari2Init = new ModuleMethod(frame, 87, null, 0);
+      buttonitinerari2DescriptorInit = new ModuleMethod(frame, 88, null, 0);
+      SimpleSymbol buttonitinerari2ClickSymbol = BUTTONITINERARI2_CLICK;
       this.Buttonitinerari2$Click = new ModuleMethod(frame, 89, buttonitinerari2ClickSymbol, 0);
-      lambda$Fn63 = new ModuleMethod(frame, 90, null, 0);
-      lambda$Fn64 = new ModuleMethod(frame, 91, null, 0);
-      lambda$Fn65 = new ModuleMethod(frame, 92, null, 0);
-      lambda$Fn66 = new ModuleMethod(frame, 93, null, 0);
-      lambda$Fn67 = new ModuleMethod(frame, 94, null, 0);
-      lambda$Fn68 = new ModuleMethod(frame, 95, null, 0);
-      SimpleSymbol buttonvarieClickSymbol = Lit164;
+      horizontalArrangement9Init = new ModuleMethod(frame, 90, null, 0);
+      horizontalArrangement9DescriptorInit = new ModuleMethod(frame, 91, null, 0);
+      label3Init = new ModuleMethod(frame, 92, null, 0);
+      label3DescriptorInit = new ModuleMethod(frame, 93, null, 0);
+      buttonvarieInit = new ModuleMethod(frame, 94, null, 0);
+      buttonvarieDescriptorInit = new ModuleMethod(frame, 95, null, 0);
+      SimpleSymbol buttonvarieClickSymbol = BUTTONVARIE_CLICK;
       this.Buttonvarie$Click = new ModuleMethod(frame, 96, buttonvarieClickSymbol, 0);
-      lambda$Fn69 = new ModuleMethod(frame, 97, null, 0);
-      lambda$Fn70 = new ModuleMethod(frame, 98, null, 0);
-      lambda$Fn71 = new ModuleMethod(frame, 99, null, 0);
-      lambda$Fn72 = new ModuleMethod(frame, 100, null, 0);
-      lambda$Fn73 = new ModuleMethod(frame, 101, null, 0);
-      lambda$Fn74 = new ModuleMethod(frame, 102, null, 0);
+      horizontalArrangement12Init = new ModuleMethod(frame, 97, null, 0);
+      horizontalArrangement12DescriptorInit = new ModuleMethod(frame, 98, null, 0);
+      label10Init = new ModuleMethod(frame, 99, null, 0);
+      label10DescriptorInit = new ModuleMethod(frame, 100, null, 0);
+      horizontalArrangement13Init = new ModuleMethod(frame, 101, null, 0);
+      horizontalArrangement13DescriptorInit = new ModuleMethod(frame, 102, null, 0);
    }
 
    public Object lookupInFormEnvironment(Symbol symbol) {
@@ -2041,9 +2041,9 @@ public class Arte extends Form implements Runnable {
    }
 
    // Rethrows a checked throwable without declaring it
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       // The cast to the type variable is unchecked, so the checked throwable propagates without
-      // being wrapped. The declared return type lets callers write "throw rethrow$(...)".
+      // being wrapped. The declared return type lets callers write "throw rethrow(...)".
       throw (T)thrown;
    }
 }
