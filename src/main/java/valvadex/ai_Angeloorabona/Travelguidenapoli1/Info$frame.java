@@ -478,7 +478,7 @@ public class Info$frame extends ModuleBody
         switch (moduleMethod.selector) {
             case 18: {
                 // The helper's result is returned directly as the procedure's value.
-                return Info.lambda2();
+                return Info.nullValueThunk();
             }
             case 19: {
                 // Instance call: runs $define on the form held in $main and returns Values.empty.
@@ -486,7 +486,7 @@ public class Info$frame extends ModuleBody
                 return Values.empty;
             }
             case 20: {
-                return Info.lambda3();
+                return Info.screenPropertiesInit();
             }
             case 21: {
                 return Info.lambda4();
@@ -531,10 +531,10 @@ public class Info$frame extends ModuleBody
                 return Info.lambda17();
             }
             case 35: {
-                return Info.lambda18();
+                return Info.buttoncomuneNapoliInit();
             }
             case 36: {
-                return Info.lambda19();
+                return Info.buttoncomuneNapoliDescriptorInit();
             }
             case 37: {
                 // Click handlers are instance methods on the form, unlike the static lambdas
@@ -950,29 +950,29 @@ public class Info$frame extends ModuleBody
                 return Info.lambda155();
             }
             case 174: {
-                return Info.lambda156();
+                return Info.button1Init();
             }
             case 175: {
-                return Info.lambda157();
+                return Info.button1DescriptorInit();
             }
             case 176: {
                 // Instance click handler, called through $main like selector 37.
                 return this.$main.Button1$Click();
             }
             case 177: {
-                return Info.lambda158();
+                return Info.button2Init();
             }
             case 178: {
-                return Info.lambda159();
+                return Info.button2DescriptorInit();
             }
             case 179: {
                 return this.$main.Button2$Click();
             }
             case 180: {
-                return Info.lambda160();
+                return Info.button3Init();
             }
             case 181: {
-                return Info.lambda161();
+                return Info.button3DescriptorInit();
             }
             case 182: {
                 return this.$main.Button3$Click();

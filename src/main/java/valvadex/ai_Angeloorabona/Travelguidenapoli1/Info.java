@@ -326,7 +326,7 @@ public class Info extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screenPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Travelguidenapoli1", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -354,11 +354,11 @@ public class Info extends Form implements Runnable {
     static Object lambda16() { return null; }
     static Object lambda17() { return null; }
 
-    static Object lambda18() throws Throwable {
+    static Object buttoncomuneNapoliInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCOMUNE_NAPOLI, TEXT, "comuneNapoli", TYPE_TEXT);
     }
 
-    static Object lambda19() throws Throwable {
+    static Object buttoncomuneNapoliDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCOMUNE_NAPOLI, TEXT, "comuneNapoli", TYPE_TEXT);
     }
 
@@ -506,11 +506,11 @@ public class Info extends Form implements Runnable {
     static Object lambda154() { return null; }
     static Object lambda155() { return null; }
 
-    static Object lambda156() throws Throwable {
+    static Object button1Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "1", TYPE_TEXT);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object button1DescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON1, TEXT, "1", TYPE_TEXT);
     }
 
@@ -519,11 +519,11 @@ public class Info extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda158() throws Throwable {
+    static Object button2Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "2", TYPE_TEXT);
     }
 
-    static Object lambda159() throws Throwable {
+    static Object button2DescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON2, TEXT, "2", TYPE_TEXT);
     }
 
@@ -532,11 +532,11 @@ public class Info extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(THE_NULL_VALUE, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object lambda160() throws Throwable {
+    static Object button3Init() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "3", TYPE_TEXT);
     }
 
-    static Object lambda161() throws Throwable {
+    static Object button3DescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTON3, TEXT, "3", TYPE_TEXT);
     }
 
@@ -868,7 +868,7 @@ public class Info extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 

@@ -545,9 +545,9 @@ public class Itinerari$frame extends ModuleBody
       // Instance call through $main, unlike the static lambda calls on either side of it.
       return $main.Buttonportanolanavai$Click();
     case 766: 
-      return Itinerari.lambda663();
+      return Itinerari.buttonportanolanavaiDescriptorInit();
     case 765: 
-      return Itinerari.lambda662();
+      return Itinerari.buttonportanolanavaiInit();
     case 764: 
       return Itinerari.lambda661();
     case 763: 
@@ -607,9 +607,9 @@ public class Itinerari$frame extends ModuleBody
     case 736: 
       return $main.Buttonpappacodavai$Click();
     case 735: 
-      return Itinerari.lambda633();
+      return Itinerari.buttonpappacodavaiDescriptorInit();
     case 734: 
-      return Itinerari.lambda632();
+      return Itinerari.buttonpappacodavaiInit();
     case 733: 
       return Itinerari.lambda631();
     case 732: 
@@ -657,21 +657,21 @@ public class Itinerari$frame extends ModuleBody
     case 711: 
       return $main.Buttonumbertostop$Click();
     case 710: 
-      return Itinerari.lambda609();
+      return Itinerari.buttonumbertostopDescriptorInit();
     case 709: 
-      return Itinerari.lambda608();
+      return Itinerari.buttonumbertostopInit();
     case 708: 
       return $main.Buttonumbertopausa$Click();
     case 707: 
-      return Itinerari.lambda607();
+      return Itinerari.buttonumbertopausaDescriptorInit();
     case 706: 
-      return Itinerari.lambda606();
+      return Itinerari.buttonumbertopausaInit();
     case 705: 
       return $main.Buttonumbertostart$Click();
     case 704: 
-      return Itinerari.lambda605();
+      return Itinerari.buttonumbertostartDescriptorInit();
     case 703: 
-      return Itinerari.lambda604();
+      return Itinerari.buttonumbertostartInit();
     case 702: 
       return Itinerari.lambda603();
     case 701: 
@@ -679,27 +679,27 @@ public class Itinerari$frame extends ModuleBody
     case 700: 
       return $main.Buttonumbertohome$Click();
     case 699: 
-      return Itinerari.lambda601();
+      return Itinerari.buttonumbertohomeDescriptorInit();
     case 698: 
-      return Itinerari.lambda600();
+      return Itinerari.buttonumbertohomeInit();
     case 697: 
       return $main.Buttonumbertovideo$Click();
     case 696: 
-      return Itinerari.lambda599();
+      return Itinerari.buttonumbertovideoDescriptorInit();
     case 695: 
-      return Itinerari.lambda598();
+      return Itinerari.buttonumbertovideoInit();
     case 694: 
       return $main.Buttonumbertofoto$Click();
     case 693: 
-      return Itinerari.lambda597();
+      return Itinerari.buttonumbertofotoDescriptorInit();
     case 692: 
-      return Itinerari.lambda596();
+      return Itinerari.buttonumbertofotoInit();
     case 691: 
       return $main.Buttonumbertomappa$Click();
     case 690: 
-      return Itinerari.lambda595();
+      return Itinerari.buttonumbertomappaDescriptorInit();
     case 689: 
-      return Itinerari.lambda594();
+      return Itinerari.buttonumbertomappaInit();
     case 688: 
       return Itinerari.lambda593();
     case 687: 
@@ -715,9 +715,9 @@ public class Itinerari$frame extends ModuleBody
     case 682: 
       return $main.Buttonpiazzamercato$Click();
     case 681: 
-      return Itinerari.lambda587();
+      return Itinerari.buttonpiazzamercatoDescriptorInit();
     case 680: 
-      return Itinerari.lambda586();
+      return Itinerari.buttonpiazzamercatoInit();
     case 679: 
       return Itinerari.lambda585();
     case 678: 
@@ -725,9 +725,9 @@ public class Itinerari$frame extends ModuleBody
     case 677: 
       return $main.Buttonpiazzamunicipi$Click();
     case 676: 
-      return Itinerari.lambda583();
+      return Itinerari.buttonpiazzamunicipiDescriptorInit();
     case 675: 
-      return Itinerari.lambda582();
+      return Itinerari.buttonpiazzamunicipiInit();
     case 674: 
       return Itinerari.lambda581();
     case 673: 
@@ -767,9 +767,9 @@ public class Itinerari$frame extends ModuleBody
     case 656: 
       return $main.Buttonportacapuanavai$Click();
     case 655: 
-      return Itinerari.lambda563();
+      return Itinerari.buttonportacapuanavaiDescriptorInit();
     case 654: 
-      return Itinerari.lambda562();
+      return Itinerari.buttonportacapuanavaiInit();
     case 653: 
       return Itinerari.lambda561();
     case 652: 
@@ -785,9 +785,9 @@ public class Itinerari$frame extends ModuleBody
     case 647: 
       return $main.Buttoncastelcapuanovai$Click();
     case 646: 
-      return Itinerari.lambda555();
+      return Itinerari.buttoncastelcapuanovaiDescriptorInit();
     case 645: 
-      return Itinerari.lambda554();
+      return Itinerari.buttoncastelcapuanovaiInit();
     case 644: 
       return Itinerari.lambda553();
     case 643: 
@@ -807,9 +807,9 @@ public class Itinerari$frame extends ModuleBody
     case 636: 
       return $main.Buttontesoro2vai$Click();
     case 635: 
-      return Itinerari.lambda545();
+      return Itinerari.buttontesoro2vaiDescriptorInit();
     case 634: 
-      return Itinerari.lambda544();
+      return Itinerari.buttontesoro2vaiInit();
     case 633: 
       return Itinerari.lambda543();
     case 632: 
@@ -817,9 +817,9 @@ public class Itinerari$frame extends ModuleBody
     case 631: 
       return $main.Buttontesorovai$Click();
     case 630: 
-      return Itinerari.lambda541();
+      return Itinerari.buttontesorovaiDescriptorInit();
     case 629: 
-      return Itinerari.lambda540();
+      return Itinerari.buttontesorovaiInit();
     case 628: 
       return Itinerari.lambda539();
     case 627: 
@@ -859,9 +859,9 @@ public class Itinerari$frame extends ModuleBody
     case 610: 
       return $main.Buttonchiesasanlorenzomaggiorevai$Click();
     case 609: 
-      return Itinerari.lambda521();
+      return Itinerari.buttonchiesasanlorenzomaggiorevaiDescriptorInit();
     case 608: 
-      return Itinerari.lambda520();
+      return Itinerari.buttonchiesasanlorenzomaggiorevaiInit();
     case 607: 
       return Itinerari.lambda519();
     case 606: 
@@ -869,9 +869,9 @@ public class Itinerari$frame extends ModuleBody
     case 605: 
       return $main.Buttonchiesasanpaolomaggiorevai$Click();
     case 604: 
-      return Itinerari.lambda517();
+      return Itinerari.buttonchiesasanpaolomaggiorevaiDescriptorInit();
     case 603: 
-      return Itinerari.lambda516();
+      return Itinerari.buttonchiesasanpaolomaggiorevaiInit();
     case 602: 
       return Itinerari.lambda515();
     case 601: 
@@ -915,21 +915,21 @@ public class Itinerari$frame extends ModuleBody
     case 582: 
       return $main.Buttontribunalistop$Click();
     case 581: 
-      return Itinerari.lambda495();
+      return Itinerari.buttontribunalistopDescriptorInit();
     case 580: 
-      return Itinerari.lambda494();
+      return Itinerari.buttontribunalistopInit();
     case 579: 
       return $main.Buttontribunalipausa$Click();
     case 578: 
-      return Itinerari.lambda493();
+      return Itinerari.buttontribunalipausaDescriptorInit();
     case 577: 
-      return Itinerari.lambda492();
+      return Itinerari.buttontribunalipausaInit();
     case 576: 
       return $main.Buttontribunalistart$Click();
     case 575: 
-      return Itinerari.lambda491();
+      return Itinerari.buttontribunalistartDescriptorInit();
     case 574: 
-      return Itinerari.lambda490();
+      return Itinerari.buttontribunalistartInit();
     case 573: 
       return Itinerari.lambda489();
     case 572: 
@@ -937,27 +937,27 @@ public class Itinerari$frame extends ModuleBody
     case 571: 
       return $main.Buttontribunalihome$Click();
     case 570: 
-      return Itinerari.lambda487();
+      return Itinerari.buttontribunalihomeDescriptorInit();
     case 569: 
-      return Itinerari.lambda486();
+      return Itinerari.buttontribunalihomeInit();
     case 568: 
       return $main.Buttontribunalivideo$Click();
     case 567: 
-      return Itinerari.lambda485();
+      return Itinerari.buttontribunalivideoDescriptorInit();
     case 566: 
-      return Itinerari.lambda484();
+      return Itinerari.buttontribunalivideoInit();
     case 565: 
       return $main.Buttontribunalifoto$Click();
     case 564: 
-      return Itinerari.lambda483();
+      return Itinerari.buttontribunalifotoDescriptorInit();
     case 563: 
-      return Itinerari.lambda482();
+      return Itinerari.buttontribunalifotoInit();
     case 562: 
       return $main.Buttontribunalimappa$Click();
     case 561: 
-      return Itinerari.lambda481();
+      return Itinerari.buttontribunalimappaDescriptorInit();
     case 560: 
-      return Itinerari.lambda480();
+      return Itinerari.buttontribunalimappaInit();
     case 559: 
       return Itinerari.lambda479();
     case 558: 
@@ -973,9 +973,9 @@ public class Itinerari$frame extends ModuleBody
     case 553: 
       return $main.Buttonportacapuana$Click();
     case 552: 
-      return Itinerari.lambda473();
+      return Itinerari.buttonportacapuanaDescriptorInit();
     case 551: 
-      return Itinerari.lambda472();
+      return Itinerari.buttonportacapuanaInit();
     case 550: 
       return Itinerari.lambda471();
     case 549: 
@@ -983,9 +983,9 @@ public class Itinerari$frame extends ModuleBody
     case 548: 
       return $main.Buttonsanpietroamaiella$Click();
     case 547: 
-      return Itinerari.lambda469();
+      return Itinerari.buttonsanpietroamaiellaDescriptorInit();
     case 546: 
-      return Itinerari.lambda468();
+      return Itinerari.buttonsanpietroamaiellaInit();
     case 545: 
       return Itinerari.lambda467();
     case 544: 
@@ -1057,9 +1057,9 @@ public class Itinerari$frame extends ModuleBody
     case 511: 
       return $main.Buttonpalazzocarafavai$Click();
     case 510: 
-      return Itinerari.lambda433();
+      return Itinerari.buttonpalazzocarafavaiDescriptorInit();
     case 509: 
-      return Itinerari.lambda432();
+      return Itinerari.buttonpalazzocarafavaiInit();
     case 508: 
       return Itinerari.lambda431();
     case 507: 
@@ -1099,21 +1099,21 @@ public class Itinerari$frame extends ModuleBody
     case 490: 
       return $main.Buttontoledostop$Click();
     case 489: 
-      return Itinerari.lambda413();
+      return Itinerari.buttontoledostopDescriptorInit();
     case 488: 
-      return Itinerari.lambda412();
+      return Itinerari.buttontoledostopInit();
     case 487: 
       return $main.Buttontoledopausa$Click();
     case 486: 
-      return Itinerari.lambda411();
+      return Itinerari.buttontoledopausaDescriptorInit();
     case 485: 
-      return Itinerari.lambda410();
+      return Itinerari.buttontoledopausaInit();
     case 484: 
       return $main.Buttontoledostart$Click();
     case 483: 
-      return Itinerari.lambda409();
+      return Itinerari.buttontoledostartDescriptorInit();
     case 482: 
-      return Itinerari.lambda408();
+      return Itinerari.buttontoledostartInit();
     case 481: 
       return Itinerari.lambda407();
     case 480: 
@@ -1121,27 +1121,27 @@ public class Itinerari$frame extends ModuleBody
     case 479: 
       return $main.Buttontoledohome$Click();
     case 478: 
-      return Itinerari.lambda405();
+      return Itinerari.buttontoledohomeDescriptorInit();
     case 477: 
-      return Itinerari.lambda404();
+      return Itinerari.buttontoledohomeInit();
     case 476: 
       return $main.Buttontoledovideo$Click();
     case 475: 
-      return Itinerari.lambda403();
+      return Itinerari.buttontoledovideoDescriptorInit();
     case 474: 
-      return Itinerari.lambda402();
+      return Itinerari.buttontoledovideoInit();
     case 473: 
       return $main.Buttontoledofoto$Click();
     case 472: 
-      return Itinerari.lambda401();
+      return Itinerari.buttontoledofotoDescriptorInit();
     case 471: 
-      return Itinerari.lambda400();
+      return Itinerari.buttontoledofotoInit();
     case 470: 
       return $main.Buttontoledomappa$Click();
     case 469: 
-      return Itinerari.lambda399();
+      return Itinerari.buttontoledomappaDescriptorInit();
     case 468: 
-      return Itinerari.lambda398();
+      return Itinerari.buttontoledomappaInit();
     case 467: 
       return Itinerari.lambda397();
     case 466: 
@@ -1157,9 +1157,9 @@ public class Itinerari$frame extends ModuleBody
     case 461: 
       return $main.Buttonpiazzadante$Click();
     case 460: 
-      return Itinerari.lambda391();
+      return Itinerari.buttonpiazzadanteDescriptorInit();
     case 459: 
-      return Itinerari.lambda390();
+      return Itinerari.buttonpiazzadanteInit();
     case 458: 
       return Itinerari.lambda389();
     case 457: 
@@ -1167,9 +1167,9 @@ public class Itinerari$frame extends ModuleBody
     case 456: 
       return $main.Buttonpiazzatrieste$Click();
     case 455: 
-      return Itinerari.lambda387();
+      return Itinerari.buttonpiazzatriesteDescriptorInit();
     case 454: 
-      return Itinerari.lambda386();
+      return Itinerari.buttonpiazzatriesteInit();
     case 453: 
       return Itinerari.lambda385();
     case 452: 
@@ -1217,9 +1217,9 @@ public class Itinerari$frame extends ModuleBody
     case 431: 
       return $main.Buttonparcovirgilianovai$Click();
     case 430: 
-      return Itinerari.lambda363();
+      return Itinerari.buttonparcovirgilianovaiDescriptorInit();
     case 429: 
-      return Itinerari.lambda362();
+      return Itinerari.buttonparcovirgilianovaiInit();
     case 428: 
       return Itinerari.lambda361();
     case 427: 
@@ -1243,9 +1243,9 @@ public class Itinerari$frame extends ModuleBody
     case 418: 
       return $main.Buttonpalazzosirignanovai$Click();
     case 417: 
-      return Itinerari.lambda351();
+      return Itinerari.buttonpalazzosirignanovaiDescriptorInit();
     case 416: 
-      return Itinerari.lambda350();
+      return Itinerari.buttonpalazzosirignanovaiInit();
     case 415: 
       return Itinerari.lambda349();
     case 414: 
@@ -1269,9 +1269,9 @@ public class Itinerari$frame extends ModuleBody
     case 405: 
       return $main.Buttonacquariovai$Click();
     case 404: 
-      return Itinerari.lambda339();
+      return Itinerari.buttonacquariovaiDescriptorInit();
     case 403: 
-      return Itinerari.lambda338();
+      return Itinerari.buttonacquariovaiInit();
     case 402: 
       return Itinerari.lambda337();
     case 401: 
@@ -1311,9 +1311,9 @@ public class Itinerari$frame extends ModuleBody
     case 384: 
       return $main.Buttonsantamariadegliangelivai$Click();
     case 383: 
-      return Itinerari.lambda319();
+      return Itinerari.buttonsantamariadegliangelivaiDescriptorInit();
     case 382: 
-      return Itinerari.lambda318();
+      return Itinerari.buttonsantamariadegliangelivaiInit();
     case 381: 
       return Itinerari.lambda317();
     case 380: 
@@ -1353,9 +1353,9 @@ public class Itinerari$frame extends ModuleBody
     case 363: 
       return $main.Buttoncastelovovai$Click();
     case 362: 
-      return Itinerari.lambda299();
+      return Itinerari.buttoncastelovovaiDescriptorInit();
     case 361: 
-      return Itinerari.lambda298();
+      return Itinerari.buttoncastelovovaiInit();
     case 360: 
       return Itinerari.lambda297();
     case 359: 
@@ -1379,21 +1379,21 @@ public class Itinerari$frame extends ModuleBody
     case 350: 
       return $main.Buttonlungomarestop$Click();
     case 349: 
-      return Itinerari.lambda287();
+      return Itinerari.buttonlungomarestopDescriptorInit();
     case 348: 
-      return Itinerari.lambda286();
+      return Itinerari.buttonlungomarestopInit();
     case 347: 
       return $main.Buttonlungomarepausa$Click();
     case 346: 
-      return Itinerari.lambda285();
+      return Itinerari.buttonlungomarepausaDescriptorInit();
     case 345: 
-      return Itinerari.lambda284();
+      return Itinerari.buttonlungomarepausaInit();
     case 344: 
       return $main.Buttonlungomarestart$Click();
     case 343: 
-      return Itinerari.lambda283();
+      return Itinerari.buttonlungomarestartDescriptorInit();
     case 342: 
-      return Itinerari.lambda282();
+      return Itinerari.buttonlungomarestartInit();
     case 341: 
       return Itinerari.lambda281();
     case 340: 
@@ -1401,27 +1401,27 @@ public class Itinerari$frame extends ModuleBody
     case 339: 
       return $main.Buttonlungomarehome$Click();
     case 338: 
-      return Itinerari.lambda279();
+      return Itinerari.buttonlungomarehomeDescriptorInit();
     case 337: 
-      return Itinerari.lambda278();
+      return Itinerari.buttonlungomarehomeInit();
     case 336: 
       return $main.Buttonlungomarevideo$Click();
     case 335: 
-      return Itinerari.lambda277();
+      return Itinerari.buttonlungomarevideoDescriptorInit();
     case 334: 
-      return Itinerari.lambda276();
+      return Itinerari.buttonlungomarevideoInit();
     case 333: 
       return $main.Buttonlungomarefoto$Click();
     case 332: 
-      return Itinerari.lambda275();
+      return Itinerari.buttonlungomarefotoDescriptorInit();
     case 331: 
-      return Itinerari.lambda274();
+      return Itinerari.buttonlungomarefotoInit();
     case 330: 
       return $main.Buttonlungomaremappa$Click();
     case 329: 
-      return Itinerari.lambda273();
+      return Itinerari.buttonlungomaremappaDescriptorInit();
     case 328: 
-      return Itinerari.lambda272();
+      return Itinerari.buttonlungomaremappaInit();
     case 327: 
       return Itinerari.lambda271();
     case 326: 
@@ -1437,9 +1437,9 @@ public class Itinerari$frame extends ModuleBody
     case 321: 
       return $main.Buttonmergellina$Click();
     case 320: 
-      return Itinerari.lambda265();
+      return Itinerari.buttonmergellinaDescriptorInit();
     case 319: 
-      return Itinerari.lambda264();
+      return Itinerari.buttonmergellinaInit();
     case 318: 
       return Itinerari.lambda263();
     case 317: 
@@ -1447,9 +1447,9 @@ public class Itinerari$frame extends ModuleBody
     case 316: 
       return $main.Buttonsantalucia$Click();
     case 315: 
-      return Itinerari.lambda261();
+      return Itinerari.buttonsantaluciaDescriptorInit();
     case 314: 
-      return Itinerari.lambda260();
+      return Itinerari.buttonsantaluciaInit();
     case 313: 
       return Itinerari.lambda259();
     case 312: 
@@ -1493,9 +1493,9 @@ public class Itinerari$frame extends ModuleBody
     case 293: 
       return $main.Buttonpiazzaplebiscitovai$Click();
     case 292: 
-      return Itinerari.lambda239();
+      return Itinerari.buttonpiazzaplebiscitovaiDescriptorInit();
     case 291: 
-      return Itinerari.lambda238();
+      return Itinerari.buttonpiazzaplebiscitovaiInit();
     case 290: 
       return Itinerari.lambda237();
     case 289: 
@@ -1503,9 +1503,9 @@ public class Itinerari$frame extends ModuleBody
     case 288: 
       return $main.Buttonpalazzoreale3vai$Click();
     case 287: 
-      return Itinerari.lambda235();
+      return Itinerari.buttonpalazzoreale3vaiDescriptorInit();
     case 286: 
-      return Itinerari.lambda234();
+      return Itinerari.buttonpalazzoreale3vaiInit();
     case 285: 
       return Itinerari.lambda233();
     case 284: 
@@ -1521,9 +1521,9 @@ public class Itinerari$frame extends ModuleBody
     case 279: 
       return $main.Buttonpalazzoreale2vai$Click();
     case 278: 
-      return Itinerari.lambda227();
+      return Itinerari.buttonpalazzoreale2vaiDescriptorInit();
     case 277: 
-      return Itinerari.lambda226();
+      return Itinerari.buttonpalazzoreale2vaiInit();
     case 276: 
       return Itinerari.lambda225();
     case 275: 
@@ -1531,9 +1531,9 @@ public class Itinerari$frame extends ModuleBody
     case 274: 
       return $main.Buttonpalazzorealevai$Click();
     case 273: 
-      return Itinerari.lambda223();
+      return Itinerari.buttonpalazzorealevaiDescriptorInit();
     case 272: 
-      return Itinerari.lambda222();
+      return Itinerari.buttonpalazzorealevaiInit();
     case 271: 
       return Itinerari.lambda221();
     case 270: 
@@ -1553,9 +1553,9 @@ public class Itinerari$frame extends ModuleBody
     case 263: 
       return $main.Buttongalleriavai$Click();
     case 262: 
-      return Itinerari.lambda213();
+      return Itinerari.buttongalleriavaiDescriptorInit();
     case 261: 
-      return Itinerari.lambda212();
+      return Itinerari.buttongalleriavaiInit();
     case 260: 
       return Itinerari.lambda211();
     case 259: 
@@ -1563,9 +1563,9 @@ public class Itinerari$frame extends ModuleBody
     case 258: 
       return $main.Buttonteatrosancarlovai$Click();
     case 257: 
-      return Itinerari.lambda209();
+      return Itinerari.buttonteatrosancarlovaiDescriptorInit();
     case 256: 
-      return Itinerari.lambda208();
+      return Itinerari.buttonteatrosancarlovaiInit();
     case 255: 
       return Itinerari.lambda207();
     case 254: 
@@ -1573,9 +1573,9 @@ public class Itinerari$frame extends ModuleBody
     case 253: 
       return $main.Buttonmaschiomuseovai$Click();
     case 252: 
-      return Itinerari.lambda205();
+      return Itinerari.buttonmaschiomuseovaiDescriptorInit();
     case 251: 
-      return Itinerari.lambda204();
+      return Itinerari.buttonmaschiomuseovaiInit();
     case 250: 
       return Itinerari.lambda203();
     case 249: 
@@ -1583,9 +1583,9 @@ public class Itinerari$frame extends ModuleBody
     case 248: 
       return $main.Buttonmaschioangioinovai$Click();
     case 247: 
-      return Itinerari.lambda201();
+      return Itinerari.buttonmaschioangioinovaiDescriptorInit();
     case 246: 
-      return Itinerari.lambda200();
+      return Itinerari.buttonmaschioangioinovaiInit();
     case 245: 
       return Itinerari.lambda199();
     case 244: 
@@ -1605,9 +1605,9 @@ public class Itinerari$frame extends ModuleBody
     case 237: 
       return $main.Buttonpiazzamunicipiovai$Click();
     case 236: 
-      return Itinerari.lambda191();
+      return Itinerari.buttonpiazzamunicipiovaiDescriptorInit();
     case 235: 
-      return Itinerari.lambda190();
+      return Itinerari.buttonpiazzamunicipiovaiInit();
     case 234: 
       return Itinerari.lambda189();
     case 233: 
@@ -1623,21 +1623,21 @@ public class Itinerari$frame extends ModuleBody
     case 228: 
       return $main.Buttoncentrostop$Click();
     case 227: 
-      return Itinerari.lambda183();
+      return Itinerari.buttoncentrostopDescriptorInit();
     case 226: 
-      return Itinerari.lambda182();
+      return Itinerari.buttoncentrostopInit();
     case 225: 
       return $main.Buttoncentropausa$Click();
     case 224: 
-      return Itinerari.lambda181();
+      return Itinerari.buttoncentropausaDescriptorInit();
     case 223: 
-      return Itinerari.lambda180();
+      return Itinerari.buttoncentropausaInit();
     case 222: 
       return $main.Buttoncentrostart$Click();
     case 221: 
-      return Itinerari.lambda179();
+      return Itinerari.buttoncentrostartDescriptorInit();
     case 220: 
-      return Itinerari.lambda178();
+      return Itinerari.buttoncentrostartInit();
     case 219: 
       return Itinerari.lambda177();
     case 218: 
@@ -1645,27 +1645,27 @@ public class Itinerari$frame extends ModuleBody
     case 217: 
       return $main.Buttoncentrohome$Click();
     case 216: 
-      return Itinerari.lambda175();
+      return Itinerari.buttoncentrohomeDescriptorInit();
     case 215: 
-      return Itinerari.lambda174();
+      return Itinerari.buttoncentrohomeInit();
     case 214: 
       return $main.Buttoncentrovideo$Click();
     case 213: 
-      return Itinerari.lambda173();
+      return Itinerari.buttoncentrovideoDescriptorInit();
     case 212: 
-      return Itinerari.lambda172();
+      return Itinerari.buttoncentrovideoInit();
     case 211: 
       return $main.Buttoncentrofoto$Click();
     case 210: 
-      return Itinerari.lambda171();
+      return Itinerari.buttoncentrofotoDescriptorInit();
     case 209: 
-      return Itinerari.lambda170();
+      return Itinerari.buttoncentrofotoInit();
     case 208: 
       return $main.Buttoncentromappa$Click();
     case 207: 
-      return Itinerari.lambda169();
+      return Itinerari.buttoncentromappaDescriptorInit();
     case 206: 
-      return Itinerari.lambda168();
+      return Itinerari.buttoncentromappaInit();
     case 205: 
       return Itinerari.lambda167();
     case 204: 
@@ -1677,9 +1677,9 @@ public class Itinerari$frame extends ModuleBody
     case 201: 
       return $main.Buttoncentroofline$Click();
     case 200: 
-      return Itinerari.lambda163();
+      return Itinerari.buttoncentrooflineDescriptorInit();
     case 199: 
-      return Itinerari.lambda162();
+      return Itinerari.buttoncentrooflineInit();
     case 198: 
       return Itinerari.lambda161();
     case 197: 
@@ -1691,9 +1691,9 @@ public class Itinerari$frame extends ModuleBody
     case 194: 
       return $main.Buttonplebiscito$Click();
     case 193: 
-      return Itinerari.lambda157();
+      return Itinerari.buttonplebiscitoDescriptorInit();
     case 192: 
-      return Itinerari.lambda156();
+      return Itinerari.buttonplebiscitoInit();
     case 191: 
       return Itinerari.lambda155();
     case 190: 
@@ -1701,9 +1701,9 @@ public class Itinerari$frame extends ModuleBody
     case 189: 
       return $main.Buttonpiazzamunicipio$Click();
     case 188: 
-      return Itinerari.lambda153();
+      return Itinerari.buttonpiazzamunicipioDescriptorInit();
     case 187: 
-      return Itinerari.lambda152();
+      return Itinerari.buttonpiazzamunicipioInit();
     case 186: 
       return Itinerari.lambda151();
     case 185: 
@@ -1807,9 +1807,9 @@ public class Itinerari$frame extends ModuleBody
     case 136: 
       return $main.Buttonmuseosanseverovai$Click();
     case 135: 
-      return Itinerari.lambda101();
+      return Itinerari.buttonmuseosanseverovaiDescriptorInit();
     case 134: 
-      return Itinerari.lambda100();
+      return Itinerari.buttonmuseosanseverovaiInit();
     case 133: 
       return Itinerari.lambda99();
     case 132: 
@@ -1817,9 +1817,9 @@ public class Itinerari$frame extends ModuleBody
     case 131: 
       return $main.Buttonchiesasandomenicovai$Click();
     case 130: 
-      return Itinerari.lambda97();
+      return Itinerari.buttonchiesasandomenicovaiDescriptorInit();
     case 129: 
-      return Itinerari.lambda96();
+      return Itinerari.buttonchiesasandomenicovaiInit();
     case 128: 
       return Itinerari.lambda95();
     case 127: 
@@ -1827,9 +1827,9 @@ public class Itinerari$frame extends ModuleBody
     case 126: 
       return $main.Buttongugliasandomenicovai$Click();
     case 125: 
-      return Itinerari.lambda93();
+      return Itinerari.buttongugliasandomenicovaiDescriptorInit();
     case 124: 
-      return Itinerari.lambda92();
+      return Itinerari.buttongugliasandomenicovaiInit();
     case 123: 
       return Itinerari.lambda91();
     case 122: 
@@ -1837,9 +1837,9 @@ public class Itinerari$frame extends ModuleBody
     case 121: 
       return $main.Buttonpiazzasandomenicovai$Click();
     case 120: 
-      return Itinerari.lambda89();
+      return Itinerari.buttonpiazzasandomenicovaiDescriptorInit();
     case 119: 
-      return Itinerari.lambda88();
+      return Itinerari.buttonpiazzasandomenicovaiInit();
     case 118: 
       return Itinerari.lambda87();
     case 117: 
@@ -1855,9 +1855,9 @@ public class Itinerari$frame extends ModuleBody
     case 112: 
       return $main.Buttonchiesamonasterosantachiaravai$Click();
     case 111: 
-      return Itinerari.lambda81();
+      return Itinerari.buttonchiesamonasterosantachiaravaiDescriptorInit();
     case 110: 
-      return Itinerari.lambda80();
+      return Itinerari.buttonchiesamonasterosantachiaravaiInit();
     case 109: 
       return Itinerari.lambda79();
     case 108: 
@@ -1865,9 +1865,9 @@ public class Itinerari$frame extends ModuleBody
     case 107: 
       return $main.Buttonchiesasantachiaravai$Click();
     case 106: 
-      return Itinerari.lambda77();
+      return Itinerari.buttonchiesasantachiaravaiDescriptorInit();
     case 105: 
-      return Itinerari.lambda76();
+      return Itinerari.buttonchiesasantachiaravaiInit();
     case 104: 
       return Itinerari.lambda75();
     case 103: 
@@ -1875,9 +1875,9 @@ public class Itinerari$frame extends ModuleBody
     case 102: 
       return $main.Buttongesunuovo2vai$Click();
     case 101: 
-      return Itinerari.lambda73();
+      return Itinerari.buttongesunuovo2vaiDescriptorInit();
     case 100: 
-      return Itinerari.lambda72();
+      return Itinerari.buttongesunuovo2vaiInit();
     case 99: 
       return Itinerari.lambda71();
     case 98: 
@@ -1885,9 +1885,9 @@ public class Itinerari$frame extends ModuleBody
     case 97: 
       return $main.Buttongesunuovovai$Click();
     case 96: 
-      return Itinerari.lambda69();
+      return Itinerari.buttongesunuovovaiDescriptorInit();
     case 95: 
-      return Itinerari.lambda68();
+      return Itinerari.buttongesunuovovaiInit();
     case 94: 
       return Itinerari.lambda67();
     case 93: 
@@ -1911,21 +1911,21 @@ public class Itinerari$frame extends ModuleBody
     case 84: 
       return $main.Buttonspaccastop$Click();
     case 83: 
-      return Itinerari.lambda57();
+      return Itinerari.buttonspaccastopDescriptorInit();
     case 82: 
-      return Itinerari.lambda56();
+      return Itinerari.buttonspaccastopInit();
     case 81: 
       return $main.Buttonspaccapausa$Click();
     case 80: 
-      return Itinerari.lambda55();
+      return Itinerari.buttonspaccapausaDescriptorInit();
     case 79: 
-      return Itinerari.lambda54();
+      return Itinerari.buttonspaccapausaInit();
     case 78: 
       return $main.Buttonspaccastart$Click();
     case 77: 
-      return Itinerari.lambda53();
+      return Itinerari.buttonspaccastartDescriptorInit();
     case 76: 
-      return Itinerari.lambda52();
+      return Itinerari.buttonspaccastartInit();
     case 75: 
       return Itinerari.lambda51();
     case 74: 
@@ -1933,27 +1933,27 @@ public class Itinerari$frame extends ModuleBody
     case 73: 
       return $main.Buttonspaccahome$Click();
     case 72: 
-      return Itinerari.lambda49();
+      return Itinerari.buttonspaccahomeDescriptorInit();
     case 71: 
-      return Itinerari.lambda48();
+      return Itinerari.buttonspaccahomeInit();
     case 70: 
       return $main.Buttonspaccavideo$Click();
     case 69: 
-      return Itinerari.lambda47();
+      return Itinerari.buttonspaccavideoDescriptorInit();
     case 68: 
-      return Itinerari.lambda46();
+      return Itinerari.buttonspaccavideoInit();
     case 67: 
       return $main.Buttonspaccafoto$Click();
     case 66: 
-      return Itinerari.lambda45();
+      return Itinerari.buttonspaccafotoDescriptorInit();
     case 65: 
-      return Itinerari.lambda44();
+      return Itinerari.buttonspaccafotoInit();
     case 64: 
       return $main.Buttonspaccamappa$Click();
     case 63: 
-      return Itinerari.lambda43();
+      return Itinerari.buttonspaccamappaDescriptorInit();
     case 62: 
-      return Itinerari.lambda42();
+      return Itinerari.buttonspaccamappaInit();
     case 61: 
       return Itinerari.lambda41();
     case 60: 
@@ -1965,9 +1965,9 @@ public class Itinerari$frame extends ModuleBody
     case 57: 
       return $main.Buttonnavigaannunziata$Click();
     case 56: 
-      return Itinerari.lambda37();
+      return Itinerari.buttonnavigaannunziataDescriptorInit();
     case 55: 
-      return Itinerari.lambda36();
+      return Itinerari.buttonnavigaannunziataInit();
     case 54: 
       return Itinerari.lambda35();
     case 53: 
@@ -1975,9 +1975,9 @@ public class Itinerari$frame extends ModuleBody
     case 52: 
       return $main.Buttonnavmonteoliveto$Click();
     case 51: 
-      return Itinerari.lambda33();
+      return Itinerari.buttonnavmonteolivetoDescriptorInit();
     case 50: 
-      return Itinerari.lambda32();
+      return Itinerari.buttonnavmonteolivetoInit();
     case 49: 
       return Itinerari.lambda31();
     case 48: 
@@ -2009,9 +2009,9 @@ public class Itinerari$frame extends ModuleBody
     case 35: 
       return $main.Buttoncostruisciitinerario$Click();
     case 34: 
-      return Itinerari.lambda17();
+      return Itinerari.buttoncostruisciitinerarioDescriptorInit();
     case 33: 
-      return Itinerari.lambda16();
+      return Itinerari.buttoncostruisciitinerarioInit();
     case 32: 
       return Itinerari.lambda15();
     case 31: 
@@ -2037,14 +2037,14 @@ public class Itinerari$frame extends ModuleBody
     case 21: 
       return Itinerari.lambda4();
     case 20: 
-      return Itinerari.lambda3();
+      return Itinerari.screenPropertiesInit();
     case 19: 
       // Selector 19 runs $define on the form. It returns no value, so the call yields
       // Values.empty.
       this.$main.$define();
       return Values.empty;
     case 18: 
-      return Itinerari.lambda2();
+      return Itinerari.nullValueThunk();
     }
   }
   

@@ -2936,7 +2936,7 @@ public class Itinerari extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screenPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Travelguidenapoli1", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -2962,11 +2962,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda14() { return null; }
     static Object lambda15() { return null; }
 
-    static Object lambda16() throws Throwable {
+    static Object buttoncostruisciitinerarioInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCOSTRUISCIITINERARIO, TEXT, "costruisciitinerario", TYPE_TEXT);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object buttoncostruisciitinerarioDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCOSTRUISCIITINERARIO, TEXT, "costruisciitinerario", TYPE_TEXT);
     }
 
@@ -2991,11 +2991,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda30() { return null; }
     static Object lambda31() { return null; }
 
-    static Object lambda32() throws Throwable {
+    static Object buttonnavmonteolivetoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONNAVMONTEOLIVETO, TEXT, "navmonteoliveto", TYPE_TEXT);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object buttonnavmonteolivetoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONNAVMONTEOLIVETO, TEXT, "navmonteoliveto", TYPE_TEXT);
     }
 
@@ -3014,11 +3014,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda34() { return null; }
     static Object lambda35() { return null; }
 
-    static Object lambda36() throws Throwable {
+    static Object buttonnavigaannunziataInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONNAVIGAANNUNZIATA, TEXT, "navigaannunziata", TYPE_TEXT);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object buttonnavigaannunziataDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONNAVIGAANNUNZIATA, TEXT, "navigaannunziata", TYPE_TEXT);
     }
 
@@ -3039,11 +3039,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda40() { return null; }
     static Object lambda41() { return null; }
 
-    static Object lambda42() throws Throwable {
+    static Object buttonspaccamappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCAMAPPA, TEXT, "spaccamappa", TYPE_TEXT);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object buttonspaccamappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCAMAPPA, TEXT, "spaccamappa", TYPE_TEXT);
     }
 
@@ -3054,11 +3054,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda44() throws Throwable {
+    static Object buttonspaccafotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCAFOTO, TEXT, "spaccafoto", TYPE_TEXT);
     }
 
-    static Object lambda45() throws Throwable {
+    static Object buttonspaccafotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCAFOTO, TEXT, "spaccafoto", TYPE_TEXT);
     }
 
@@ -3070,11 +3070,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda46() throws Throwable {
+    static Object buttonspaccavideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCAVIDEO, TEXT, "spaccavideo", TYPE_TEXT);
     }
 
-    static Object lambda47() throws Throwable {
+    static Object buttonspaccavideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCAVIDEO, TEXT, "spaccavideo", TYPE_TEXT);
     }
 
@@ -3086,11 +3086,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda48() throws Throwable {
+    static Object buttonspaccahomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCAHOME, TEXT, "spaccahome", TYPE_TEXT);
     }
 
-    static Object lambda49() throws Throwable {
+    static Object buttonspaccahomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCAHOME, TEXT, "spaccahome", TYPE_TEXT);
     }
 
@@ -3103,11 +3103,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda50() { return null; }
     static Object lambda51() { return null; }
 
-    static Object lambda52() throws Throwable {
+    static Object buttonspaccastartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCASTART, TEXT, "spaccastart", TYPE_TEXT);
     }
 
-    static Object lambda53() throws Throwable {
+    static Object buttonspaccastartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCASTART, TEXT, "spaccastart", TYPE_TEXT);
     }
 
@@ -3117,11 +3117,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda54() throws Throwable {
+    static Object buttonspaccapausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCAPAUSA, TEXT, "spaccapausa", TYPE_TEXT);
     }
 
-    static Object lambda55() throws Throwable {
+    static Object buttonspaccapausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCAPAUSA, TEXT, "spaccapausa", TYPE_TEXT);
     }
 
@@ -3131,11 +3131,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda56() throws Throwable {
+    static Object buttonspaccastopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCASTOP, TEXT, "spaccastop", TYPE_TEXT);
     }
 
-    static Object lambda57() throws Throwable {
+    static Object buttonspaccastopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSPACCASTOP, TEXT, "spaccastop", TYPE_TEXT);
     }
 
@@ -3156,11 +3156,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda66() { return null; }
     static Object lambda67() { return null; }
 
-    static Object lambda68() throws Throwable {
+    static Object buttongesunuovovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGESUNUOVOVAI, TEXT, "gesunuovovai", TYPE_TEXT);
     }
 
-    static Object lambda69() throws Throwable {
+    static Object buttongesunuovovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGESUNUOVOVAI, TEXT, "gesunuovovai", TYPE_TEXT);
     }
 
@@ -3179,11 +3179,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda70() { return null; }
     static Object lambda71() { return null; }
 
-    static Object lambda72() throws Throwable {
+    static Object buttongesunuovo2vaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGESUNUOVO2VAI, TEXT, "gesunuovo2vai", TYPE_TEXT);
     }
 
-    static Object lambda73() throws Throwable {
+    static Object buttongesunuovo2vaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGESUNUOVO2VAI, TEXT, "gesunuovo2vai", TYPE_TEXT);
     }
 
@@ -3202,11 +3202,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda74() { return null; }
     static Object lambda75() { return null; }
 
-    static Object lambda76() throws Throwable {
+    static Object buttonchiesasantachiaravaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCHIESASANTACHIARAVAI, TEXT, "chiesasantachiaravai", TYPE_TEXT);
     }
 
-    static Object lambda77() throws Throwable {
+    static Object buttonchiesasantachiaravaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCHIESASANTACHIARAVAI, TEXT, "chiesasantachiaravai", TYPE_TEXT);
     }
 
@@ -3225,12 +3225,12 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda78() { return null; }
     static Object lambda79() { return null; }
 
-    static Object lambda80() throws Throwable {
+    static Object buttonchiesamonasterosantachiaravaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCHIESAMONASTEROSANTACHIARAVAI, TEXT,
                 "chiesamonasterosantachiaravai", TYPE_TEXT);
     }
 
-    static Object lambda81() throws Throwable {
+    static Object buttonchiesamonasterosantachiaravaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCHIESAMONASTEROSANTACHIARAVAI, TEXT,
                 "chiesamonasterosantachiaravai", TYPE_TEXT);
     }
@@ -3254,11 +3254,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda86() { return null; }
     static Object lambda87() { return null; }
 
-    static Object lambda88() throws Throwable {
+    static Object buttonpiazzasandomenicovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZASANDOMENICOVAI, TEXT, "piazzasandomenicovai", TYPE_TEXT);
     }
 
-    static Object lambda89() throws Throwable {
+    static Object buttonpiazzasandomenicovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZASANDOMENICOVAI, TEXT, "piazzasandomenicovai", TYPE_TEXT);
     }
 
@@ -3277,11 +3277,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda90() { return null; }
     static Object lambda91() { return null; }
 
-    static Object lambda92() throws Throwable {
+    static Object buttongugliasandomenicovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGUGLIASANDOMENICOVAI, TEXT, "gugliasandomenicovai", TYPE_TEXT);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object buttongugliasandomenicovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGUGLIASANDOMENICOVAI, TEXT, "gugliasandomenicovai", TYPE_TEXT);
     }
 
@@ -3300,11 +3300,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda94() { return null; }
     static Object lambda95() { return null; }
 
-    static Object lambda96() throws Throwable {
+    static Object buttonchiesasandomenicovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCHIESASANDOMENICOVAI, TEXT, "chiesasandomenicovai", TYPE_TEXT);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object buttonchiesasandomenicovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCHIESASANDOMENICOVAI, TEXT, "chiesasandomenicovai", TYPE_TEXT);
     }
 
@@ -3323,11 +3323,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda98() { return null; }
     static Object lambda99() { return null; }
 
-    static Object lambda100() throws Throwable {
+    static Object buttonmuseosanseverovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMUSEOSANSEVEROVAI, TEXT, "museosanseverovai", TYPE_TEXT);
     }
 
-    static Object lambda101() throws Throwable {
+    static Object buttonmuseosanseverovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMUSEOSANSEVEROVAI, TEXT, "museosanseverovai", TYPE_TEXT);
     }
 
@@ -3394,11 +3394,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda150() { return null; }
     static Object lambda151() { return null; }
 
-    static Object lambda152() throws Throwable {
+    static Object buttonpiazzamunicipioInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZAMUNICIPIO, TEXT, "piazzamunicipio", TYPE_TEXT);
     }
 
-    static Object lambda153() throws Throwable {
+    static Object buttonpiazzamunicipioDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZAMUNICIPIO, TEXT, "piazzamunicipio", TYPE_TEXT);
     }
 
@@ -3412,11 +3412,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda154() { return null; }
     static Object lambda155() { return null; }
 
-    static Object lambda156() throws Throwable {
+    static Object buttonplebiscitoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPLEBISCITO, TEXT, "plebiscito", TYPE_TEXT);
     }
 
-    static Object lambda157() throws Throwable {
+    static Object buttonplebiscitoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPLEBISCITO, TEXT, "plebiscito", TYPE_TEXT);
     }
 
@@ -3432,11 +3432,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda160() { return null; }
     static Object lambda161() { return null; }
 
-    static Object lambda162() throws Throwable {
+    static Object buttoncentrooflineInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROOFLINE, TEXT, "centroofline", TYPE_TEXT);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object buttoncentrooflineDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROOFLINE, TEXT, "centroofline", TYPE_TEXT);
     }
 
@@ -3450,11 +3450,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda166() { return null; }
     static Object lambda167() { return null; }
 
-    static Object lambda168() throws Throwable {
+    static Object buttoncentromappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROMAPPA, TEXT, "centromappa", TYPE_TEXT);
     }
 
-    static Object lambda169() throws Throwable {
+    static Object buttoncentromappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROMAPPA, TEXT, "centromappa", TYPE_TEXT);
     }
 
@@ -3465,11 +3465,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda170() throws Throwable {
+    static Object buttoncentrofotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROFOTO, TEXT, "centrofoto", TYPE_TEXT);
     }
 
-    static Object lambda171() throws Throwable {
+    static Object buttoncentrofotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROFOTO, TEXT, "centrofoto", TYPE_TEXT);
     }
 
@@ -3481,11 +3481,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda172() throws Throwable {
+    static Object buttoncentrovideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROVIDEO, TEXT, "centrovideo", TYPE_TEXT);
     }
 
-    static Object lambda173() throws Throwable {
+    static Object buttoncentrovideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROVIDEO, TEXT, "centrovideo", TYPE_TEXT);
     }
 
@@ -3497,11 +3497,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda174() throws Throwable {
+    static Object buttoncentrohomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROHOME, TEXT, "centrohome", TYPE_TEXT);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object buttoncentrohomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROHOME, TEXT, "centrohome", TYPE_TEXT);
     }
 
@@ -3514,11 +3514,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda176() { return null; }
     static Object lambda177() { return null; }
 
-    static Object lambda178() throws Throwable {
+    static Object buttoncentrostartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROSTART, TEXT, "centrostart", TYPE_TEXT);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object buttoncentrostartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROSTART, TEXT, "centrostart", TYPE_TEXT);
     }
 
@@ -3528,11 +3528,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object buttoncentropausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROPAUSA, TEXT, "centropausa", TYPE_TEXT);
     }
 
-    static Object lambda181() throws Throwable {
+    static Object buttoncentropausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROPAUSA, TEXT, "centropausa", TYPE_TEXT);
     }
 
@@ -3542,11 +3542,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda182() throws Throwable {
+    static Object buttoncentrostopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROSTOP, TEXT, "centrostop", TYPE_TEXT);
     }
 
-    static Object lambda183() throws Throwable {
+    static Object buttoncentrostopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCENTROSTOP, TEXT, "centrostop", TYPE_TEXT);
     }
 
@@ -3563,11 +3563,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda188() { return null; }
     static Object lambda189() { return null; }
 
-    static Object lambda190() throws Throwable {
+    static Object buttonpiazzamunicipiovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZAMUNICIPIOVAI, TEXT, "piazzamunicipiovai", TYPE_TEXT);
     }
 
-    static Object lambda191() throws Throwable {
+    static Object buttonpiazzamunicipiovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZAMUNICIPIOVAI, TEXT, "piazzamunicipiovai", TYPE_TEXT);
     }
 
@@ -3592,11 +3592,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda198() { return null; }
     static Object lambda199() { return null; }
 
-    static Object lambda200() throws Throwable {
+    static Object buttonmaschioangioinovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMASCHIOANGIOINOVAI, TEXT, "maschioangioinovai", TYPE_TEXT);
     }
 
-    static Object lambda201() throws Throwable {
+    static Object buttonmaschioangioinovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMASCHIOANGIOINOVAI, TEXT, "maschioangioinovai", TYPE_TEXT);
     }
 
@@ -3615,11 +3615,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda202() { return null; }
     static Object lambda203() { return null; }
 
-    static Object lambda204() throws Throwable {
+    static Object buttonmaschiomuseovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMASCHIOMUSEOVAI, TEXT, "maschiomuseovai", TYPE_TEXT);
     }
 
-    static Object lambda205() throws Throwable {
+    static Object buttonmaschiomuseovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMASCHIOMUSEOVAI, TEXT, "maschiomuseovai", TYPE_TEXT);
     }
 
@@ -3638,11 +3638,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda206() { return null; }
     static Object lambda207() { return null; }
 
-    static Object lambda208() throws Throwable {
+    static Object buttonteatrosancarlovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTEATROSANCARLOVAI, TEXT, "teatrosancarlovai", TYPE_TEXT);
     }
 
-    static Object lambda209() throws Throwable {
+    static Object buttonteatrosancarlovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTEATROSANCARLOVAI, TEXT, "teatrosancarlovai", TYPE_TEXT);
     }
 
@@ -3661,11 +3661,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda210() { return null; }
     static Object lambda211() { return null; }
 
-    static Object lambda212() throws Throwable {
+    static Object buttongalleriavaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGALLERIAVAI, TEXT, "galleriavai", TYPE_TEXT);
     }
 
-    static Object lambda213() throws Throwable {
+    static Object buttongalleriavaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGALLERIAVAI, TEXT, "galleriavai", TYPE_TEXT);
     }
 
@@ -3690,11 +3690,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda220() { return null; }
     static Object lambda221() { return null; }
 
-    static Object lambda222() throws Throwable {
+    static Object buttonpalazzorealevaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOREALEVAI, TEXT, "palazzorealevai", TYPE_TEXT);
     }
 
-    static Object lambda223() throws Throwable {
+    static Object buttonpalazzorealevaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOREALEVAI, TEXT, "palazzorealevai", TYPE_TEXT);
     }
 
@@ -3713,11 +3713,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda224() { return null; }
     static Object lambda225() { return null; }
 
-    static Object lambda226() throws Throwable {
+    static Object buttonpalazzoreale2vaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOREALE2VAI, TEXT, "palazzoreale2vai", TYPE_TEXT);
     }
 
-    static Object lambda227() throws Throwable {
+    static Object buttonpalazzoreale2vaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOREALE2VAI, TEXT, "palazzoreale2vai", TYPE_TEXT);
     }
 
@@ -3740,11 +3740,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda232() { return null; }
     static Object lambda233() { return null; }
 
-    static Object lambda234() throws Throwable {
+    static Object buttonpalazzoreale3vaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOREALE3VAI, TEXT, "palazzoreale3vai", TYPE_TEXT);
     }
 
-    static Object lambda235() throws Throwable {
+    static Object buttonpalazzoreale3vaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOREALE3VAI, TEXT, "palazzoreale3vai", TYPE_TEXT);
     }
 
@@ -3763,11 +3763,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda236() { return null; }
     static Object lambda237() { return null; }
 
-    static Object lambda238() throws Throwable {
+    static Object buttonpiazzaplebiscitovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZAPLEBISCITOVAI, TEXT, "piazzaplebiscitovai", TYPE_TEXT);
     }
 
-    static Object lambda239() throws Throwable {
+    static Object buttonpiazzaplebiscitovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZAPLEBISCITOVAI, TEXT, "piazzaplebiscitovai", TYPE_TEXT);
     }
 
@@ -3804,11 +3804,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda258() { return null; }
     static Object lambda259() { return null; }
 
-    static Object lambda260() throws Throwable {
+    static Object buttonsantaluciaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSANTALUCIA, TEXT, "santalucia", TYPE_TEXT);
     }
 
-    static Object lambda261() throws Throwable {
+    static Object buttonsantaluciaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSANTALUCIA, TEXT, "santalucia", TYPE_TEXT);
     }
 
@@ -3822,11 +3822,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda262() { return null; }
     static Object lambda263() { return null; }
 
-    static Object lambda264() throws Throwable {
+    static Object buttonmergellinaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMERGELLINA, TEXT, "mergellina", TYPE_TEXT);
     }
 
-    static Object lambda265() throws Throwable {
+    static Object buttonmergellinaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMERGELLINA, TEXT, "mergellina", TYPE_TEXT);
     }
 
@@ -3844,11 +3844,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda270() { return null; }
     static Object lambda271() { return null; }
 
-    static Object lambda272() throws Throwable {
+    static Object buttonlungomaremappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMAREMAPPA, TEXT, "lungomaremappa", TYPE_TEXT);
     }
 
-    static Object lambda273() throws Throwable {
+    static Object buttonlungomaremappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMAREMAPPA, TEXT, "lungomaremappa", TYPE_TEXT);
     }
 
@@ -3859,11 +3859,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda274() throws Throwable {
+    static Object buttonlungomarefotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMAREFOTO, TEXT, "lungomarefoto", TYPE_TEXT);
     }
 
-    static Object lambda275() throws Throwable {
+    static Object buttonlungomarefotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMAREFOTO, TEXT, "lungomarefoto", TYPE_TEXT);
     }
 
@@ -3875,11 +3875,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda276() throws Throwable {
+    static Object buttonlungomarevideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMAREVIDEO, TEXT, "lungomarevideo", TYPE_TEXT);
     }
 
-    static Object lambda277() throws Throwable {
+    static Object buttonlungomarevideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMAREVIDEO, TEXT, "lungomarevideo", TYPE_TEXT);
     }
 
@@ -3891,11 +3891,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda278() throws Throwable {
+    static Object buttonlungomarehomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMAREHOME, TEXT, "lungomarehome", TYPE_TEXT);
     }
 
-    static Object lambda279() throws Throwable {
+    static Object buttonlungomarehomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMAREHOME, TEXT, "lungomarehome", TYPE_TEXT);
     }
 
@@ -3908,11 +3908,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda280() { return null; }
     static Object lambda281() { return null; }
 
-    static Object lambda282() throws Throwable {
+    static Object buttonlungomarestartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMARESTART, TEXT, "lungomarestart", TYPE_TEXT);
     }
 
-    static Object lambda283() throws Throwable {
+    static Object buttonlungomarestartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMARESTART, TEXT, "lungomarestart", TYPE_TEXT);
     }
 
@@ -3922,11 +3922,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda284() throws Throwable {
+    static Object buttonlungomarepausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMAREPAUSA, TEXT, "lungomarepausa", TYPE_TEXT);
     }
 
-    static Object lambda285() throws Throwable {
+    static Object buttonlungomarepausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMAREPAUSA, TEXT, "lungomarepausa", TYPE_TEXT);
     }
 
@@ -3936,11 +3936,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda286() throws Throwable {
+    static Object buttonlungomarestopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMARESTOP, TEXT, "lungomarestop", TYPE_TEXT);
     }
 
-    static Object lambda287() throws Throwable {
+    static Object buttonlungomarestopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONLUNGOMARESTOP, TEXT, "lungomarestop", TYPE_TEXT);
     }
 
@@ -3961,11 +3961,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda296() { return null; }
     static Object lambda297() { return null; }
 
-    static Object lambda298() throws Throwable {
+    static Object buttoncastelovovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCASTELOVOVAI, TEXT, "castelovovai", TYPE_TEXT);
     }
 
-    static Object lambda299() throws Throwable {
+    static Object buttoncastelovovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCASTELOVOVAI, TEXT, "castelovovai", TYPE_TEXT);
     }
 
@@ -4000,12 +4000,12 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda316() { return null; }
     static Object lambda317() { return null; }
 
-    static Object lambda318() throws Throwable {
+    static Object buttonsantamariadegliangelivaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSANTAMARIADEGLIANGELIVAI, TEXT, "santamariadegliangelivai",
                 TYPE_TEXT);
     }
 
-    static Object lambda319() throws Throwable {
+    static Object buttonsantamariadegliangelivaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSANTAMARIADEGLIANGELIVAI, TEXT, "santamariadegliangelivai",
                 TYPE_TEXT);
     }
@@ -4041,11 +4041,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda336() { return null; }
     static Object lambda337() { return null; }
 
-    static Object lambda338() throws Throwable {
+    static Object buttonacquariovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONACQUARIOVAI, TEXT, "acquariovai", TYPE_TEXT);
     }
 
-    static Object lambda339() throws Throwable {
+    static Object buttonacquariovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONACQUARIOVAI, TEXT, "acquariovai", TYPE_TEXT);
     }
 
@@ -4072,11 +4072,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda348() { return null; }
     static Object lambda349() { return null; }
 
-    static Object lambda350() throws Throwable {
+    static Object buttonpalazzosirignanovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOSIRIGNANOVAI, TEXT, "palazzosirignanovai", TYPE_TEXT);
     }
 
-    static Object lambda351() throws Throwable {
+    static Object buttonpalazzosirignanovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOSIRIGNANOVAI, TEXT, "palazzosirignanovai", TYPE_TEXT);
     }
 
@@ -4103,11 +4103,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda360() { return null; }
     static Object lambda361() { return null; }
 
-    static Object lambda362() throws Throwable {
+    static Object buttonparcovirgilianovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPARCOVIRGILIANOVAI, TEXT, "parcovirgilianovai", TYPE_TEXT);
     }
 
-    static Object lambda363() throws Throwable {
+    static Object buttonparcovirgilianovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPARCOVIRGILIANOVAI, TEXT, "parcovirgilianovai", TYPE_TEXT);
     }
 
@@ -4146,11 +4146,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda384() { return null; }
     static Object lambda385() { return null; }
 
-    static Object lambda386() throws Throwable {
+    static Object buttonpiazzatriesteInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZATRIESTE, TEXT, "piazzatrieste", TYPE_TEXT);
     }
 
-    static Object lambda387() throws Throwable {
+    static Object buttonpiazzatriesteDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZATRIESTE, TEXT, "piazzatrieste", TYPE_TEXT);
     }
 
@@ -4164,11 +4164,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda388() { return null; }
     static Object lambda389() { return null; }
 
-    static Object lambda390() throws Throwable {
+    static Object buttonpiazzadanteInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZADANTE, TEXT, "piazzadante", TYPE_TEXT);
     }
 
-    static Object lambda391() throws Throwable {
+    static Object buttonpiazzadanteDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZADANTE, TEXT, "piazzadante", TYPE_TEXT);
     }
 
@@ -4186,11 +4186,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda396() { return null; }
     static Object lambda397() { return null; }
 
-    static Object lambda398() throws Throwable {
+    static Object buttontoledomappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOMAPPA, TEXT, "toledomappa", TYPE_TEXT);
     }
 
-    static Object lambda399() throws Throwable {
+    static Object buttontoledomappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOMAPPA, TEXT, "toledomappa", TYPE_TEXT);
     }
 
@@ -4201,11 +4201,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda400() throws Throwable {
+    static Object buttontoledofotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOFOTO, TEXT, "toledofoto", TYPE_TEXT);
     }
 
-    static Object lambda401() throws Throwable {
+    static Object buttontoledofotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOFOTO, TEXT, "toledofoto", TYPE_TEXT);
     }
 
@@ -4217,11 +4217,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda402() throws Throwable {
+    static Object buttontoledovideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOVIDEO, TEXT, "toledovideo", TYPE_TEXT);
     }
 
-    static Object lambda403() throws Throwable {
+    static Object buttontoledovideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOVIDEO, TEXT, "toledovideo", TYPE_TEXT);
     }
 
@@ -4233,11 +4233,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda404() throws Throwable {
+    static Object buttontoledohomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOHOME, TEXT, "toledohome", TYPE_TEXT);
     }
 
-    static Object lambda405() throws Throwable {
+    static Object buttontoledohomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOHOME, TEXT, "toledohome", TYPE_TEXT);
     }
 
@@ -4250,11 +4250,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda406() { return null; }
     static Object lambda407() { return null; }
 
-    static Object lambda408() throws Throwable {
+    static Object buttontoledostartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOSTART, TEXT, "toledostart", TYPE_TEXT);
     }
 
-    static Object lambda409() throws Throwable {
+    static Object buttontoledostartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOSTART, TEXT, "toledostart", TYPE_TEXT);
     }
 
@@ -4264,11 +4264,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda410() throws Throwable {
+    static Object buttontoledopausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOPAUSA, TEXT, "toledopausa", TYPE_TEXT);
     }
 
-    static Object lambda411() throws Throwable {
+    static Object buttontoledopausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOPAUSA, TEXT, "toledopausa", TYPE_TEXT);
     }
 
@@ -4278,11 +4278,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda412() throws Throwable {
+    static Object buttontoledostopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOSTOP, TEXT, "toledostop", TYPE_TEXT);
     }
 
-    static Object lambda413() throws Throwable {
+    static Object buttontoledostopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTOLEDOSTOP, TEXT, "toledostop", TYPE_TEXT);
     }
 
@@ -4311,11 +4311,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda430() { return null; }
     static Object lambda431() { return null; }
 
-    static Object lambda432() throws Throwable {
+    static Object buttonpalazzocarafavaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOCARAFAVAI, TEXT, "palazzocarafavai", TYPE_TEXT);
     }
 
-    static Object lambda433() throws Throwable {
+    static Object buttonpalazzocarafavaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOCARAFAVAI, TEXT, "palazzocarafavai", TYPE_TEXT);
     }
 
@@ -4366,11 +4366,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda466() { return null; }
     static Object lambda467() { return null; }
 
-    static Object lambda468() throws Throwable {
+    static Object buttonsanpietroamaiellaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSANPIETROAMAIELLA, TEXT, "sanpietroamaiella", TYPE_TEXT);
     }
 
-    static Object lambda469() throws Throwable {
+    static Object buttonsanpietroamaiellaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSANPIETROAMAIELLA, TEXT, "sanpietroamaiella", TYPE_TEXT);
     }
 
@@ -4384,11 +4384,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda470() { return null; }
     static Object lambda471() { return null; }
 
-    static Object lambda472() throws Throwable {
+    static Object buttonportacapuanaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPORTACAPUANA, TEXT, "portacapuana", TYPE_TEXT);
     }
 
-    static Object lambda473() throws Throwable {
+    static Object buttonportacapuanaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPORTACAPUANA, TEXT, "portacapuana", TYPE_TEXT);
     }
 
@@ -4406,11 +4406,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda478() { return null; }
     static Object lambda479() { return null; }
 
-    static Object lambda480() throws Throwable {
+    static Object buttontribunalimappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALIMAPPA, TEXT, "tribunalimappa", TYPE_TEXT);
     }
 
-    static Object lambda481() throws Throwable {
+    static Object buttontribunalimappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALIMAPPA, TEXT, "tribunalimappa", TYPE_TEXT);
     }
 
@@ -4421,11 +4421,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda482() throws Throwable {
+    static Object buttontribunalifotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALIFOTO, TEXT, "tribunalifoto", TYPE_TEXT);
     }
 
-    static Object lambda483() throws Throwable {
+    static Object buttontribunalifotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALIFOTO, TEXT, "tribunalifoto", TYPE_TEXT);
     }
 
@@ -4437,11 +4437,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda484() throws Throwable {
+    static Object buttontribunalivideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALIVIDEO, TEXT, "tribunalivideo", TYPE_TEXT);
     }
 
-    static Object lambda485() throws Throwable {
+    static Object buttontribunalivideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALIVIDEO, TEXT, "tribunalivideo", TYPE_TEXT);
     }
 
@@ -4453,11 +4453,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda486() throws Throwable {
+    static Object buttontribunalihomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALIHOME, TEXT, "tribunalihome", TYPE_TEXT);
     }
 
-    static Object lambda487() throws Throwable {
+    static Object buttontribunalihomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALIHOME, TEXT, "tribunalihome", TYPE_TEXT);
     }
 
@@ -4470,11 +4470,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda488() { return null; }
     static Object lambda489() { return null; }
 
-    static Object lambda490() throws Throwable {
+    static Object buttontribunalistartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALISTART, TEXT, "tribunalistart", TYPE_TEXT);
     }
 
-    static Object lambda491() throws Throwable {
+    static Object buttontribunalistartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALISTART, TEXT, "tribunalistart", TYPE_TEXT);
     }
 
@@ -4484,11 +4484,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda492() throws Throwable {
+    static Object buttontribunalipausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALIPAUSA, TEXT, "tribunalipausa", TYPE_TEXT);
     }
 
-    static Object lambda493() throws Throwable {
+    static Object buttontribunalipausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALIPAUSA, TEXT, "tribunalipausa", TYPE_TEXT);
     }
 
@@ -4498,11 +4498,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda494() throws Throwable {
+    static Object buttontribunalistopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALISTOP, TEXT, "tribunalistop", TYPE_TEXT);
     }
 
-    static Object lambda495() throws Throwable {
+    static Object buttontribunalistopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTRIBUNALISTOP, TEXT, "tribunalistop", TYPE_TEXT);
     }
 
@@ -4533,12 +4533,12 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda514() { return null; }
     static Object lambda515() { return null; }
 
-    static Object lambda516() throws Throwable {
+    static Object buttonchiesasanpaolomaggiorevaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCHIESASANPAOLOMAGGIOREVAI, TEXT, "chiesasanpaolomaggiorevai",
                 TYPE_TEXT);
     }
 
-    static Object lambda517() throws Throwable {
+    static Object buttonchiesasanpaolomaggiorevaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCHIESASANPAOLOMAGGIOREVAI, TEXT, "chiesasanpaolomaggiorevai",
                 TYPE_TEXT);
     }
@@ -4558,12 +4558,12 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda518() { return null; }
     static Object lambda519() { return null; }
 
-    static Object lambda520() throws Throwable {
+    static Object buttonchiesasanlorenzomaggiorevaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCHIESASANLORENZOMAGGIOREVAI, TEXT, "chiesasanlorenzomaggiorevai",
                 TYPE_TEXT);
     }
 
-    static Object lambda521() throws Throwable {
+    static Object buttonchiesasanlorenzomaggiorevaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCHIESASANLORENZOMAGGIOREVAI, TEXT, "chiesasanlorenzomaggiorevai",
                 TYPE_TEXT);
     }
@@ -4599,11 +4599,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda538() { return null; }
     static Object lambda539() { return null; }
 
-    static Object lambda540() throws Throwable {
+    static Object buttontesorovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTESOROVAI, TEXT, "tesorovai", TYPE_TEXT);
     }
 
-    static Object lambda541() throws Throwable {
+    static Object buttontesorovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTESOROVAI, TEXT, "tesorovai", TYPE_TEXT);
     }
 
@@ -4621,11 +4621,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda542() { return null; }
     static Object lambda543() { return null; }
 
-    static Object lambda544() throws Throwable {
+    static Object buttontesoro2vaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTESORO2VAI, TEXT, "tesoro2vai", TYPE_TEXT);
     }
 
-    static Object lambda545() throws Throwable {
+    static Object buttontesoro2vaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONTESORO2VAI, TEXT, "tesoro2vai", TYPE_TEXT);
     }
 
@@ -4650,11 +4650,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda552() { return null; }
     static Object lambda553() { return null; }
 
-    static Object lambda554() throws Throwable {
+    static Object buttoncastelcapuanovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCASTELCAPUANOVAI, TEXT, "castelcapuanovai", TYPE_TEXT);
     }
 
-    static Object lambda555() throws Throwable {
+    static Object buttoncastelcapuanovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCASTELCAPUANOVAI, TEXT, "castelcapuanovai", TYPE_TEXT);
     }
 
@@ -4677,11 +4677,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda560() { return null; }
     static Object lambda561() { return null; }
 
-    static Object lambda562() throws Throwable {
+    static Object buttonportacapuanavaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPORTACAPUANAVAI, TEXT, "portacapuanavai", TYPE_TEXT);
     }
 
-    static Object lambda563() throws Throwable {
+    static Object buttonportacapuanavaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPORTACAPUANAVAI, TEXT, "portacapuanavai", TYPE_TEXT);
     }
 
@@ -4716,11 +4716,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda580() { return null; }
     static Object lambda581() { return null; }
 
-    static Object lambda582() throws Throwable {
+    static Object buttonpiazzamunicipiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZAMUNICIPI, TEXT, "piazzamunicipi", TYPE_TEXT);
     }
 
-    static Object lambda583() throws Throwable {
+    static Object buttonpiazzamunicipiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZAMUNICIPI, TEXT, "piazzamunicipi", TYPE_TEXT);
     }
 
@@ -4734,11 +4734,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda584() { return null; }
     static Object lambda585() { return null; }
 
-    static Object lambda586() throws Throwable {
+    static Object buttonpiazzamercatoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZAMERCATO, TEXT, "piazzamercato", TYPE_TEXT);
     }
 
-    static Object lambda587() throws Throwable {
+    static Object buttonpiazzamercatoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZAMERCATO, TEXT, "piazzamercato", TYPE_TEXT);
     }
 
@@ -4756,11 +4756,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda592() { return null; }
     static Object lambda593() { return null; }
 
-    static Object lambda594() throws Throwable {
+    static Object buttonumbertomappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOMAPPA, TEXT, "umbertomappa", TYPE_TEXT);
     }
 
-    static Object lambda595() throws Throwable {
+    static Object buttonumbertomappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOMAPPA, TEXT, "umbertomappa", TYPE_TEXT);
     }
 
@@ -4771,11 +4771,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda596() throws Throwable {
+    static Object buttonumbertofotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOFOTO, TEXT, "umbertofoto", TYPE_TEXT);
     }
 
-    static Object lambda597() throws Throwable {
+    static Object buttonumbertofotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOFOTO, TEXT, "umbertofoto", TYPE_TEXT);
     }
 
@@ -4787,11 +4787,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda598() throws Throwable {
+    static Object buttonumbertovideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOVIDEO, TEXT, "umbertovideo", TYPE_TEXT);
     }
 
-    static Object lambda599() throws Throwable {
+    static Object buttonumbertovideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOVIDEO, TEXT, "umbertovideo", TYPE_TEXT);
     }
 
@@ -4803,11 +4803,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda600() throws Throwable {
+    static Object buttonumbertohomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOHOME, TEXT, "umbertohome", TYPE_TEXT);
     }
 
-    static Object lambda601() throws Throwable {
+    static Object buttonumbertohomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOHOME, TEXT, "umbertohome", TYPE_TEXT);
     }
 
@@ -4820,11 +4820,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda602() { return null; }
     static Object lambda603() { return null; }
 
-    static Object lambda604() throws Throwable {
+    static Object buttonumbertostartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOSTART, TEXT, "umbertostart", TYPE_TEXT);
     }
 
-    static Object lambda605() throws Throwable {
+    static Object buttonumbertostartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOSTART, TEXT, "umbertostart", TYPE_TEXT);
     }
 
@@ -4834,11 +4834,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda606() throws Throwable {
+    static Object buttonumbertopausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOPAUSA, TEXT, "umbertopausa", TYPE_TEXT);
     }
 
-    static Object lambda607() throws Throwable {
+    static Object buttonumbertopausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOPAUSA, TEXT, "umbertopausa", TYPE_TEXT);
     }
 
@@ -4848,11 +4848,11 @@ public class Itinerari extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda608() throws Throwable {
+    static Object buttonumbertostopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOSTOP, TEXT, "umbertostop", TYPE_TEXT);
     }
 
-    static Object lambda609() throws Throwable {
+    static Object buttonumbertostopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONUMBERTOSTOP, TEXT, "umbertostop", TYPE_TEXT);
     }
 
@@ -4885,11 +4885,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda630() { return null; }
     static Object lambda631() { return null; }
 
-    static Object lambda632() throws Throwable {
+    static Object buttonpappacodavaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPAPPACODAVAI, TEXT, "pappacodavai", TYPE_TEXT);
     }
 
-    static Object lambda633() throws Throwable {
+    static Object buttonpappacodavaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPAPPACODAVAI, TEXT, "pappacodavai", TYPE_TEXT);
     }
 
@@ -4934,11 +4934,11 @@ public class Itinerari extends Form implements Runnable {
     static Object lambda660() { return null; }
     static Object lambda661() { return null; }
 
-    static Object lambda662() throws Throwable {
+    static Object buttonportanolanavaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPORTANOLANAVAI, TEXT, "portanolanavai", TYPE_TEXT);
     }
 
-    static Object lambda663() throws Throwable {
+    static Object buttonportanolanavaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPORTANOLANAVAI, TEXT, "portanolanavai", TYPE_TEXT);
     }
 
@@ -5297,7 +5297,7 @@ public class Itinerari extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 

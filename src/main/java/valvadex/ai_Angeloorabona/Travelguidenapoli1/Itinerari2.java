@@ -2252,7 +2252,7 @@ public class Itinerari2 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screenPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Travelguidenapoli1", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -2278,11 +2278,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda14() { return null; }
     static Object lambda15() { return null; }
 
-    static Object lambda16() throws Throwable {
+    static Object buttonsangiovanniacnavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSANGIOVANNIACNAVIGA, TEXT, "sangiovanniacnaviga", TYPE_TEXT);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object buttonsangiovanniacnavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSANGIOVANNIACNAVIGA, TEXT, "sangiovanniacnaviga", TYPE_TEXT);
     }
 
@@ -2301,12 +2301,12 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda18() { return null; }
     static Object lambda19() { return null; }
 
-    static Object lambda20() throws Throwable {
+    static Object buttonmuseoarcheologiconavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMUSEOARCHEOLOGICONAVIGA, TEXT, "museoarcheologiconaviga",
                 TYPE_TEXT);
     }
 
-    static Object lambda21() throws Throwable {
+    static Object buttonmuseoarcheologiconavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMUSEOARCHEOLOGICONAVIGA, TEXT, "museoarcheologiconaviga",
                 TYPE_TEXT);
     }
@@ -2330,11 +2330,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda26() { return null; }
     static Object lambda27() { return null; }
 
-    static Object lambda28() throws Throwable {
+    static Object buttondecumappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUMAPPA, TEXT, "decumappa", TYPE_TEXT);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object buttondecumappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUMAPPA, TEXT, "decumappa", TYPE_TEXT);
     }
 
@@ -2345,11 +2345,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object buttondecufotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUFOTO, TEXT, "decufoto", TYPE_TEXT);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object buttondecufotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUFOTO, TEXT, "decufoto", TYPE_TEXT);
     }
 
@@ -2361,11 +2361,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda32() throws Throwable {
+    static Object buttondecuvideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUVIDEO, TEXT, "decuvideo", TYPE_TEXT);
     }
 
-    static Object lambda33() throws Throwable {
+    static Object buttondecuvideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUVIDEO, TEXT, "decuvideo", TYPE_TEXT);
     }
 
@@ -2377,11 +2377,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda34() throws Throwable {
+    static Object buttondecuhomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUHOME, TEXT, "decuhome", TYPE_TEXT);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object buttondecuhomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUHOME, TEXT, "decuhome", TYPE_TEXT);
     }
 
@@ -2394,11 +2394,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda36() { return null; }
     static Object lambda37() { return null; }
 
-    static Object lambda38() throws Throwable {
+    static Object buttondecumanostartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUMANOSTART, TEXT, "decumanostart", TYPE_TEXT);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object buttondecumanostartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUMANOSTART, TEXT, "decumanostart", TYPE_TEXT);
     }
 
@@ -2408,11 +2408,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda40() throws Throwable {
+    static Object buttondecumanopausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUMANOPAUSA, TEXT, "decumanopausa", TYPE_TEXT);
     }
 
-    static Object lambda41() throws Throwable {
+    static Object buttondecumanopausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUMANOPAUSA, TEXT, "decumanopausa", TYPE_TEXT);
     }
 
@@ -2422,11 +2422,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda42() throws Throwable {
+    static Object buttondecumanostopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUMANOSTOP, TEXT, "decumanostop", TYPE_TEXT);
     }
 
-    static Object lambda43() throws Throwable {
+    static Object buttondecumanostopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDECUMANOSTOP, TEXT, "decumanostop", TYPE_TEXT);
     }
 
@@ -2443,11 +2443,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda48() { return null; }
     static Object lambda49() { return null; }
 
-    static Object lambda50() throws Throwable {
+    static Object buttoncarbonaravaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCARBONARAVAI, TEXT, "carbonaravai", TYPE_TEXT);
     }
 
-    static Object lambda51() throws Throwable {
+    static Object buttoncarbonaravaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCARBONARAVAI, TEXT, "carbonaravai", TYPE_TEXT);
     }
 
@@ -2504,11 +2504,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda90() { return null; }
     static Object lambda91() { return null; }
 
-    static Object lambda92() throws Throwable {
+    static Object buttonvanvitellinavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVANVITELLINAVIGA, TEXT, "vanvitellinaviga", TYPE_TEXT);
     }
 
-    static Object lambda93() throws Throwable {
+    static Object buttonvanvitellinavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVANVITELLINAVIGA, TEXT, "vanvitellinaviga", TYPE_TEXT);
     }
 
@@ -2527,11 +2527,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda94() { return null; }
     static Object lambda95() { return null; }
 
-    static Object lambda96() throws Throwable {
+    static Object buttoncertosanavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCERTOSANAVIGA, TEXT, "certosanaviga", TYPE_TEXT);
     }
 
-    static Object lambda97() throws Throwable {
+    static Object buttoncertosanavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCERTOSANAVIGA, TEXT, "certosanaviga", TYPE_TEXT);
     }
 
@@ -2554,11 +2554,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda102() { return null; }
     static Object lambda103() { return null; }
 
-    static Object lambda104() throws Throwable {
+    static Object buttonvomeromappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROMAPPA, TEXT, "vomeromappa", TYPE_TEXT);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object buttonvomeromappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROMAPPA, TEXT, "vomeromappa", TYPE_TEXT);
     }
 
@@ -2569,11 +2569,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object buttonvomerofotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROFOTO, TEXT, "vomerofoto", TYPE_TEXT);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object buttonvomerofotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROFOTO, TEXT, "vomerofoto", TYPE_TEXT);
     }
 
@@ -2585,11 +2585,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object buttonvomerovideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROVIDEO, TEXT, "vomerovideo", TYPE_TEXT);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object buttonvomerovideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROVIDEO, TEXT, "vomerovideo", TYPE_TEXT);
     }
 
@@ -2601,11 +2601,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda110() throws Throwable {
+    static Object buttonvomerohomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROHOME, TEXT, "vomerohome", TYPE_TEXT);
     }
 
-    static Object lambda111() throws Throwable {
+    static Object buttonvomerohomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROHOME, TEXT, "vomerohome", TYPE_TEXT);
     }
 
@@ -2618,11 +2618,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda112() { return null; }
     static Object lambda113() { return null; }
 
-    static Object lambda114() throws Throwable {
+    static Object buttonvomerostartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROSTART, TEXT, "vomerostart", TYPE_TEXT);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object buttonvomerostartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROSTART, TEXT, "vomerostart", TYPE_TEXT);
     }
 
@@ -2632,11 +2632,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object buttonvomeropausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROPAUSA, TEXT, "vomeropausa", TYPE_TEXT);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object buttonvomeropausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROPAUSA, TEXT, "vomeropausa", TYPE_TEXT);
     }
 
@@ -2646,11 +2646,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda118() throws Throwable {
+    static Object buttonvomerostopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROSTOP, TEXT, "vomerostop", TYPE_TEXT);
     }
 
-    static Object lambda119() throws Throwable {
+    static Object buttonvomerostopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVOMEROSTOP, TEXT, "vomerostop", TYPE_TEXT);
     }
 
@@ -2671,11 +2671,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda128() { return null; }
     static Object lambda129() { return null; }
 
-    static Object lambda130() throws Throwable {
+    static Object buttonducamartinavaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDUCAMARTINAVAI, TEXT, "ducamartinavai", TYPE_TEXT);
     }
 
-    static Object lambda131() throws Throwable {
+    static Object buttonducamartinavaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONDUCAMARTINAVAI, TEXT, "ducamartinavai", TYPE_TEXT);
     }
 
@@ -2698,11 +2698,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda136() { return null; }
     static Object lambda137() { return null; }
 
-    static Object lambda138() throws Throwable {
+    static Object buttoncastelelmovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCASTELELMOVAI, TEXT, "castelelmovai", TYPE_TEXT);
     }
 
-    static Object lambda139() throws Throwable {
+    static Object buttoncastelelmovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCASTELELMOVAI, TEXT, "castelelmovai", TYPE_TEXT);
     }
 
@@ -2721,11 +2721,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda140() { return null; }
     static Object lambda141() { return null; }
 
-    static Object lambda142() throws Throwable {
+    static Object buttoncertosavaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCERTOSAVAI, TEXT, "certosavai", TYPE_TEXT);
     }
 
-    static Object lambda143() throws Throwable {
+    static Object buttoncertosavaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCERTOSAVAI, TEXT, "certosavai", TYPE_TEXT);
     }
 
@@ -2760,11 +2760,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda160() { return null; }
     static Object lambda161() { return null; }
 
-    static Object lambda162() throws Throwable {
+    static Object buttonpiazzacavournavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZACAVOURNAVIGA, TEXT, "piazzacavournaviga", TYPE_TEXT);
     }
 
-    static Object lambda163() throws Throwable {
+    static Object buttonpiazzacavournavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPIAZZACAVOURNAVIGA, TEXT, "piazzacavournaviga", TYPE_TEXT);
     }
 
@@ -2783,11 +2783,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda164() { return null; }
     static Object lambda165() { return null; }
 
-    static Object lambda166() throws Throwable {
+    static Object buttoncapodimontenavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPODIMONTENAVIGA, TEXT, "capodimontenaviga", TYPE_TEXT);
     }
 
-    static Object lambda167() throws Throwable {
+    static Object buttoncapodimontenavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPODIMONTENAVIGA, TEXT, "capodimontenaviga", TYPE_TEXT);
     }
 
@@ -2810,11 +2810,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda172() { return null; }
     static Object lambda173() { return null; }
 
-    static Object lambda174() throws Throwable {
+    static Object buttonmuramappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURAMAPPA, TEXT, "muramappa", TYPE_TEXT);
     }
 
-    static Object lambda175() throws Throwable {
+    static Object buttonmuramappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURAMAPPA, TEXT, "muramappa", TYPE_TEXT);
     }
 
@@ -2825,11 +2825,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda176() throws Throwable {
+    static Object buttonmurafotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURAFOTO, TEXT, "murafoto", TYPE_TEXT);
     }
 
-    static Object lambda177() throws Throwable {
+    static Object buttonmurafotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURAFOTO, TEXT, "murafoto", TYPE_TEXT);
     }
 
@@ -2841,11 +2841,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda178() throws Throwable {
+    static Object buttonmuravideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURAVIDEO, TEXT, "muravideo", TYPE_TEXT);
     }
 
-    static Object lambda179() throws Throwable {
+    static Object buttonmuravideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURAVIDEO, TEXT, "muravideo", TYPE_TEXT);
     }
 
@@ -2857,11 +2857,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda180() throws Throwable {
+    static Object buttonmurahomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURAHOME, TEXT, "murahome", TYPE_TEXT);
     }
 
-    static Object lambda181() throws Throwable {
+    static Object buttonmurahomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURAHOME, TEXT, "murahome", TYPE_TEXT);
     }
 
@@ -2874,11 +2874,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda182() { return null; }
     static Object lambda183() { return null; }
 
-    static Object lambda184() throws Throwable {
+    static Object buttonmurastartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURASTART, TEXT, "murastart", TYPE_TEXT);
     }
 
-    static Object lambda185() throws Throwable {
+    static Object buttonmurastartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURASTART, TEXT, "murastart", TYPE_TEXT);
     }
 
@@ -2888,11 +2888,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda186() throws Throwable {
+    static Object buttonmurapausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURAPAUSA, TEXT, "murapausa", TYPE_TEXT);
     }
 
-    static Object lambda187() throws Throwable {
+    static Object buttonmurapausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURAPAUSA, TEXT, "murapausa", TYPE_TEXT);
     }
 
@@ -2902,11 +2902,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda188() throws Throwable {
+    static Object buttonmurastopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURASTOP, TEXT, "murastop", TYPE_TEXT);
     }
 
-    static Object lambda189() throws Throwable {
+    static Object buttonmurastopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMURASTOP, TEXT, "murastop", TYPE_TEXT);
     }
 
@@ -2931,11 +2931,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda202() { return null; }
     static Object lambda203() { return null; }
 
-    static Object lambda204() throws Throwable {
+    static Object buttonortobotanicovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONORTOBOTANICOVAI, TEXT, "ortobotanicovai", TYPE_TEXT);
     }
 
-    static Object lambda205() throws Throwable {
+    static Object buttonortobotanicovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONORTOBOTANICOVAI, TEXT, "ortobotanicovai", TYPE_TEXT);
     }
 
@@ -2962,11 +2962,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda214() { return null; }
     static Object lambda215() { return null; }
 
-    static Object lambda216() throws Throwable {
+    static Object buttoncatacombegaudiosovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCATACOMBEGAUDIOSOVAI, TEXT, "catacombegaudiosovai", TYPE_TEXT);
     }
 
-    static Object lambda217() throws Throwable {
+    static Object buttoncatacombegaudiosovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCATACOMBEGAUDIOSOVAI, TEXT, "catacombegaudiosovai", TYPE_TEXT);
     }
 
@@ -2985,11 +2985,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda218() { return null; }
     static Object lambda219() { return null; }
 
-    static Object lambda220() throws Throwable {
+    static Object buttonfontanellevaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFONTANELLEVAI, TEXT, "fontanellevai", TYPE_TEXT);
     }
 
-    static Object lambda221() throws Throwable {
+    static Object buttonfontanellevaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFONTANELLEVAI, TEXT, "fontanellevai", TYPE_TEXT);
     }
 
@@ -3008,11 +3008,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda222() { return null; }
     static Object lambda223() { return null; }
 
-    static Object lambda224() throws Throwable {
+    static Object buttoncatacombesangennarovaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCATACOMBESANGENNAROVAI, TEXT, "catacombesangennarovai", TYPE_TEXT);
     }
 
-    static Object lambda225() throws Throwable {
+    static Object buttoncatacombesangennarovaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCATACOMBESANGENNAROVAI, TEXT, "catacombesangennarovai", TYPE_TEXT);
     }
 
@@ -3031,12 +3031,12 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda226() { return null; }
     static Object lambda227() { return null; }
 
-    static Object lambda228() throws Throwable {
+    static Object buttonpalazzorealecapodimontevaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOREALECAPODIMONTEVAI, TEXT, "palazzorealecapodimontevai",
                 TYPE_TEXT);
     }
 
-    static Object lambda229() throws Throwable {
+    static Object buttonpalazzorealecapodimontevaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPALAZZOREALECAPODIMONTEVAI, TEXT, "palazzorealecapodimontevai",
                 TYPE_TEXT);
     }
@@ -3056,11 +3056,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda230() { return null; }
     static Object lambda231() { return null; }
 
-    static Object lambda232() throws Throwable {
+    static Object buttoncapodimontevaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPODIMONTEVAI, TEXT, "capodimontevai", TYPE_TEXT);
     }
 
-    static Object lambda233() throws Throwable {
+    static Object buttoncapodimontevaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPODIMONTEVAI, TEXT, "capodimontevai", TYPE_TEXT);
     }
 
@@ -3079,11 +3079,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda234() { return null; }
     static Object lambda235() { return null; }
 
-    static Object lambda236() throws Throwable {
+    static Object buttoncapodimonte2vaiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPODIMONTE2VAI, TEXT, "capodimonte2vai", TYPE_TEXT);
     }
 
-    static Object lambda237() throws Throwable {
+    static Object buttoncapodimonte2vaiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPODIMONTE2VAI, TEXT, "capodimonte2vai", TYPE_TEXT);
     }
 
@@ -3116,11 +3116,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda252() { return null; }
     static Object lambda253() { return null; }
 
-    static Object lambda254() throws Throwable {
+    static Object buttonposilliponavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOSILLIPONAVIGA, TEXT, "posilliponaviga", TYPE_TEXT);
     }
 
-    static Object lambda255() throws Throwable {
+    static Object buttonposilliponavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOSILLIPONAVIGA, TEXT, "posilliponaviga", TYPE_TEXT);
     }
 
@@ -3139,11 +3139,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda256() { return null; }
     static Object lambda257() { return null; }
 
-    static Object lambda258() throws Throwable {
+    static Object buttonbagnolinavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONBAGNOLINAVIGA, TEXT, "bagnolinaviga", TYPE_TEXT);
     }
 
-    static Object lambda259() throws Throwable {
+    static Object buttonbagnolinavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONBAGNOLINAVIGA, TEXT, "bagnolinaviga", TYPE_TEXT);
     }
 
@@ -3166,11 +3166,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda264() { return null; }
     static Object lambda265() { return null; }
 
-    static Object lambda266() throws Throwable {
+    static Object buttongolfomappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOMAPPA, TEXT, "golfomappa", TYPE_TEXT);
     }
 
-    static Object lambda267() throws Throwable {
+    static Object buttongolfomappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOMAPPA, TEXT, "golfomappa", TYPE_TEXT);
     }
 
@@ -3181,11 +3181,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda268() throws Throwable {
+    static Object buttongolfofotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOFOTO, TEXT, "golfofoto", TYPE_TEXT);
     }
 
-    static Object lambda269() throws Throwable {
+    static Object buttongolfofotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOFOTO, TEXT, "golfofoto", TYPE_TEXT);
     }
 
@@ -3197,11 +3197,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda270() throws Throwable {
+    static Object buttongolfovideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOVIDEO, TEXT, "golfovideo", TYPE_TEXT);
     }
 
-    static Object lambda271() throws Throwable {
+    static Object buttongolfovideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOVIDEO, TEXT, "golfovideo", TYPE_TEXT);
     }
 
@@ -3213,11 +3213,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda272() throws Throwable {
+    static Object buttongolfohomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOHOME, TEXT, "golfohome", TYPE_TEXT);
     }
 
-    static Object lambda273() throws Throwable {
+    static Object buttongolfohomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOHOME, TEXT, "golfohome", TYPE_TEXT);
     }
 
@@ -3230,11 +3230,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda274() { return null; }
     static Object lambda275() { return null; }
 
-    static Object lambda276() throws Throwable {
+    static Object buttongolfostartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOSTART, TEXT, "golfostart", TYPE_TEXT);
     }
 
-    static Object lambda277() throws Throwable {
+    static Object buttongolfostartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOSTART, TEXT, "golfostart", TYPE_TEXT);
     }
 
@@ -3244,11 +3244,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda278() throws Throwable {
+    static Object buttongolfopausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOPAUSA, TEXT, "golfopausa", TYPE_TEXT);
     }
 
-    static Object lambda279() throws Throwable {
+    static Object buttongolfopausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOPAUSA, TEXT, "golfopausa", TYPE_TEXT);
     }
 
@@ -3258,11 +3258,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda280() throws Throwable {
+    static Object buttongolfostopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOSTOP, TEXT, "golfostop", TYPE_TEXT);
     }
 
-    static Object lambda281() throws Throwable {
+    static Object buttongolfostopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONGOLFOSTOP, TEXT, "golfostop", TYPE_TEXT);
     }
 
@@ -3313,11 +3313,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda320() { return null; }
     static Object lambda321() { return null; }
 
-    static Object lambda322() throws Throwable {
+    static Object buttonnapolinavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONNAPOLINAVIGA, TEXT, "napolinaviga", TYPE_TEXT);
     }
 
-    static Object lambda323() throws Throwable {
+    static Object buttonnapolinavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONNAPOLINAVIGA, TEXT, "napolinaviga", TYPE_TEXT);
     }
 
@@ -3335,11 +3335,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda324() { return null; }
     static Object lambda325() { return null; }
 
-    static Object lambda326() throws Throwable {
+    static Object buttonpuzzuolinavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPUZZUOLINAVIGA, TEXT, "puzzuolinaviga", TYPE_TEXT);
     }
 
-    static Object lambda327() throws Throwable {
+    static Object buttonpuzzuolinavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPUZZUOLINAVIGA, TEXT, "puzzuolinaviga", TYPE_TEXT);
     }
 
@@ -3362,11 +3362,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda332() { return null; }
     static Object lambda333() { return null; }
 
-    static Object lambda334() throws Throwable {
+    static Object buttonflegreimappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREIMAPPA, TEXT, "flegreimappa", TYPE_TEXT);
     }
 
-    static Object lambda335() throws Throwable {
+    static Object buttonflegreimappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREIMAPPA, TEXT, "flegreimappa", TYPE_TEXT);
     }
 
@@ -3377,11 +3377,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda336() throws Throwable {
+    static Object buttonflegreifotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREIFOTO, TEXT, "flegreifoto", TYPE_TEXT);
     }
 
-    static Object lambda337() throws Throwable {
+    static Object buttonflegreifotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREIFOTO, TEXT, "flegreifoto", TYPE_TEXT);
     }
 
@@ -3393,11 +3393,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda338() throws Throwable {
+    static Object buttonflegreivideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREIVIDEO, TEXT, "flegreivideo", TYPE_TEXT);
     }
 
-    static Object lambda339() throws Throwable {
+    static Object buttonflegreivideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREIVIDEO, TEXT, "flegreivideo", TYPE_TEXT);
     }
 
@@ -3409,11 +3409,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda340() throws Throwable {
+    static Object buttonflegreihomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREIHOME, TEXT, "flegreihome", TYPE_TEXT);
     }
 
-    static Object lambda341() throws Throwable {
+    static Object buttonflegreihomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREIHOME, TEXT, "flegreihome", TYPE_TEXT);
     }
 
@@ -3426,11 +3426,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda342() { return null; }
     static Object lambda343() { return null; }
 
-    static Object lambda344() throws Throwable {
+    static Object buttonflegreistartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREISTART, TEXT, "flegreistart", TYPE_TEXT);
     }
 
-    static Object lambda345() throws Throwable {
+    static Object buttonflegreistartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREISTART, TEXT, "flegreistart", TYPE_TEXT);
     }
 
@@ -3440,11 +3440,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda346() throws Throwable {
+    static Object buttonflegreipausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREIPAUSA, TEXT, "flegreipausa", TYPE_TEXT);
     }
 
-    static Object lambda347() throws Throwable {
+    static Object buttonflegreipausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREIPAUSA, TEXT, "flegreipausa", TYPE_TEXT);
     }
 
@@ -3454,11 +3454,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda348() throws Throwable {
+    static Object buttonflegreistopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREISTOP, TEXT, "flegreistop", TYPE_TEXT);
     }
 
-    static Object lambda349() throws Throwable {
+    static Object buttonflegreistopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONFLEGREISTOP, TEXT, "flegreistop", TYPE_TEXT);
     }
 
@@ -3511,11 +3511,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda390() { return null; }
     static Object lambda391() { return null; }
 
-    static Object lambda392() throws Throwable {
+    static Object buttonpuozzolnavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPUOZZOLNAVIGA, TEXT, "puozzolnaviga", TYPE_TEXT);
     }
 
-    static Object lambda393() throws Throwable {
+    static Object buttonpuozzolnavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPUOZZOLNAVIGA, TEXT, "puozzolnaviga", TYPE_TEXT);
     }
 
@@ -3534,11 +3534,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda394() { return null; }
     static Object lambda395() { return null; }
 
-    static Object lambda396() throws Throwable {
+    static Object buttoncumanavigaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCUMANAVIGA, TEXT, "cumanaviga", TYPE_TEXT);
     }
 
-    static Object lambda397() throws Throwable {
+    static Object buttoncumanavigaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCUMANAVIGA, TEXT, "cumanaviga", TYPE_TEXT);
     }
 
@@ -3560,11 +3560,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda402() { return null; }
     static Object lambda403() { return null; }
 
-    static Object lambda404() throws Throwable {
+    static Object buttonmitologiamappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIAMAPPA, TEXT, "mitologiamappa", TYPE_TEXT);
     }
 
-    static Object lambda405() throws Throwable {
+    static Object buttonmitologiamappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIAMAPPA, TEXT, "mitologiamappa", TYPE_TEXT);
     }
 
@@ -3575,11 +3575,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda406() throws Throwable {
+    static Object buttonmitologiafotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIAFOTO, TEXT, "mitologiafoto", TYPE_TEXT);
     }
 
-    static Object lambda407() throws Throwable {
+    static Object buttonmitologiafotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIAFOTO, TEXT, "mitologiafoto", TYPE_TEXT);
     }
 
@@ -3591,11 +3591,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda408() throws Throwable {
+    static Object buttonmitologiavideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIAVIDEO, TEXT, "mitologiavideo", TYPE_TEXT);
     }
 
-    static Object lambda409() throws Throwable {
+    static Object buttonmitologiavideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIAVIDEO, TEXT, "mitologiavideo", TYPE_TEXT);
     }
 
@@ -3607,11 +3607,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda410() throws Throwable {
+    static Object buttonmitologiahomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIAHOME, TEXT, "mitologiahome", TYPE_TEXT);
     }
 
-    static Object lambda411() throws Throwable {
+    static Object buttonmitologiahomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIAHOME, TEXT, "mitologiahome", TYPE_TEXT);
     }
 
@@ -3624,11 +3624,11 @@ public class Itinerari2 extends Form implements Runnable {
     static Object lambda412() { return null; }
     static Object lambda413() { return null; }
 
-    static Object lambda414() throws Throwable {
+    static Object buttonmitologiastartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIASTART, TEXT, "mitologiastart", TYPE_TEXT);
     }
 
-    static Object lambda415() throws Throwable {
+    static Object buttonmitologiastartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIASTART, TEXT, "mitologiastart", TYPE_TEXT);
     }
 
@@ -3638,11 +3638,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda416() throws Throwable {
+    static Object buttonmitologiapausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIAPAUSA, TEXT, "mitologiapausa", TYPE_TEXT);
     }
 
-    static Object lambda417() throws Throwable {
+    static Object buttonmitologiapausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIAPAUSA, TEXT, "mitologiapausa", TYPE_TEXT);
     }
 
@@ -3652,11 +3652,11 @@ public class Itinerari2 extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda418() throws Throwable {
+    static Object buttonmitologiastopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIASTOP, TEXT, "mitologiastop", TYPE_TEXT);
     }
 
-    static Object lambda419() throws Throwable {
+    static Object buttonmitologiastopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMITOLOGIASTOP, TEXT, "mitologiastop", TYPE_TEXT);
     }
 
@@ -4045,7 +4045,7 @@ public class Itinerari2 extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 

@@ -2535,7 +2535,7 @@ public class Varie extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda3() throws Throwable {
+    static Object screenPropertiesInit() throws Throwable {
         runtime.setAndCoerceProperty$Ex(FORM_NAME, ALIGN_HORIZONTAL, ALIGN_HORIZONTAL_VALUE, TYPE_NUMBER);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, APP_NAME, "Travelguidenapoli1", TYPE_TEXT);
         runtime.setAndCoerceProperty$Ex(FORM_NAME, BACKGROUND_COLOR, BACKGROUND_COLOR_VALUE, TYPE_NUMBER);
@@ -2561,11 +2561,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda14() { return null; }
     static Object lambda15() { return null; }
 
-    static Object lambda16() throws Throwable {
+    static Object buttoncapriportamiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIPORTAMI, TEXT, "capriportami", TYPE_TEXT);
     }
 
-    static Object lambda17() throws Throwable {
+    static Object buttoncapriportamiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIPORTAMI, TEXT, "capriportami", TYPE_TEXT);
     }
 
@@ -2587,11 +2587,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda22() { return null; }
     static Object lambda23() { return null; }
 
-    static Object lambda24() throws Throwable {
+    static Object buttoncaprimappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIMAPPA, TEXT, "caprimappa", TYPE_TEXT);
     }
 
-    static Object lambda25() throws Throwable {
+    static Object buttoncaprimappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIMAPPA, TEXT, "caprimappa", TYPE_TEXT);
     }
 
@@ -2602,11 +2602,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda26() throws Throwable {
+    static Object buttoncaprifotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIFOTO, TEXT, "caprifoto", TYPE_TEXT);
     }
 
-    static Object lambda27() throws Throwable {
+    static Object buttoncaprifotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIFOTO, TEXT, "caprifoto", TYPE_TEXT);
     }
 
@@ -2618,11 +2618,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda28() throws Throwable {
+    static Object buttoncaprivideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIVIDEO, TEXT, "caprivideo", TYPE_TEXT);
     }
 
-    static Object lambda29() throws Throwable {
+    static Object buttoncaprivideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIVIDEO, TEXT, "caprivideo", TYPE_TEXT);
     }
 
@@ -2634,11 +2634,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda30() throws Throwable {
+    static Object buttoncaprihomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIHOME, TEXT, "caprihome", TYPE_TEXT);
     }
 
-    static Object lambda31() throws Throwable {
+    static Object buttoncaprihomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIHOME, TEXT, "caprihome", TYPE_TEXT);
     }
 
@@ -2651,11 +2651,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda32() { return null; }
     static Object lambda33() { return null; }
 
-    static Object lambda34() throws Throwable {
+    static Object buttoncapristartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRISTART, TEXT, "capristart", TYPE_TEXT);
     }
 
-    static Object lambda35() throws Throwable {
+    static Object buttoncapristartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRISTART, TEXT, "capristart", TYPE_TEXT);
     }
 
@@ -2665,11 +2665,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda36() throws Throwable {
+    static Object buttoncapripausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIPAUSA, TEXT, "capripausa", TYPE_TEXT);
     }
 
-    static Object lambda37() throws Throwable {
+    static Object buttoncapripausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRIPAUSA, TEXT, "capripausa", TYPE_TEXT);
     }
 
@@ -2679,11 +2679,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda38() throws Throwable {
+    static Object buttoncapristopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRISTOP, TEXT, "capristop", TYPE_TEXT);
     }
 
-    static Object lambda39() throws Throwable {
+    static Object buttoncapristopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONCAPRISTOP, TEXT, "capristop", TYPE_TEXT);
     }
 
@@ -2748,11 +2748,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda92() { return null; }
     static Object lambda93() { return null; }
 
-    static Object lambda94() throws Throwable {
+    static Object buttonischiaportamiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAPORTAMI, TEXT, "ischiaportami", TYPE_TEXT);
     }
 
-    static Object lambda95() throws Throwable {
+    static Object buttonischiaportamiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAPORTAMI, TEXT, "ischiaportami", TYPE_TEXT);
     }
 
@@ -2774,11 +2774,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda100() { return null; }
     static Object lambda101() { return null; }
 
-    static Object lambda102() throws Throwable {
+    static Object buttonischiamappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAMAPPA, TEXT, "ischiamappa", TYPE_TEXT);
     }
 
-    static Object lambda103() throws Throwable {
+    static Object buttonischiamappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAMAPPA, TEXT, "ischiamappa", TYPE_TEXT);
     }
 
@@ -2789,11 +2789,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda104() throws Throwable {
+    static Object buttonischiafotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAFOTO, TEXT, "ischiafoto", TYPE_TEXT);
     }
 
-    static Object lambda105() throws Throwable {
+    static Object buttonischiafotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAFOTO, TEXT, "ischiafoto", TYPE_TEXT);
     }
 
@@ -2805,11 +2805,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda106() throws Throwable {
+    static Object buttonischiavideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAVIDEO, TEXT, "ischiavideo", TYPE_TEXT);
     }
 
-    static Object lambda107() throws Throwable {
+    static Object buttonischiavideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAVIDEO, TEXT, "ischiavideo", TYPE_TEXT);
     }
 
@@ -2821,11 +2821,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda108() throws Throwable {
+    static Object buttonischiahomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAHOME, TEXT, "ischiahome", TYPE_TEXT);
     }
 
-    static Object lambda109() throws Throwable {
+    static Object buttonischiahomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAHOME, TEXT, "ischiahome", TYPE_TEXT);
     }
 
@@ -2838,11 +2838,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda110() { return null; }
     static Object lambda111() { return null; }
 
-    static Object lambda112() throws Throwable {
+    static Object buttonischiastartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIASTART, TEXT, "ischiastart", TYPE_TEXT);
     }
 
-    static Object lambda113() throws Throwable {
+    static Object buttonischiastartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIASTART, TEXT, "ischiastart", TYPE_TEXT);
     }
 
@@ -2852,11 +2852,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda114() throws Throwable {
+    static Object buttonischiapausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAPAUSA, TEXT, "ischiapausa", TYPE_TEXT);
     }
 
-    static Object lambda115() throws Throwable {
+    static Object buttonischiapausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIAPAUSA, TEXT, "ischiapausa", TYPE_TEXT);
     }
 
@@ -2866,11 +2866,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda116() throws Throwable {
+    static Object buttonischiastopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIASTOP, TEXT, "ischiastop", TYPE_TEXT);
     }
 
-    static Object lambda117() throws Throwable {
+    static Object buttonischiastopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONISCHIASTOP, TEXT, "ischiastop", TYPE_TEXT);
     }
 
@@ -2947,11 +2947,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda182() { return null; }
     static Object lambda183() { return null; }
 
-    static Object lambda184() throws Throwable {
+    static Object buttonprocidaportamiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAPORTAMI, TEXT, "procidaportami", TYPE_TEXT);
     }
 
-    static Object lambda185() throws Throwable {
+    static Object buttonprocidaportamiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAPORTAMI, TEXT, "procidaportami", TYPE_TEXT);
     }
 
@@ -2972,11 +2972,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda188() { return null; }
     static Object lambda189() { return null; }
 
-    static Object lambda190() throws Throwable {
+    static Object buttonprocidamappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAMAPPA, TEXT, "procidamappa", TYPE_TEXT);
     }
 
-    static Object lambda191() throws Throwable {
+    static Object buttonprocidamappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAMAPPA, TEXT, "procidamappa", TYPE_TEXT);
     }
 
@@ -2987,11 +2987,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda192() throws Throwable {
+    static Object buttonprocidafotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAFOTO, TEXT, "procidafoto", TYPE_TEXT);
     }
 
-    static Object lambda193() throws Throwable {
+    static Object buttonprocidafotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAFOTO, TEXT, "procidafoto", TYPE_TEXT);
     }
 
@@ -3003,11 +3003,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda194() throws Throwable {
+    static Object buttonprocidavideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAVIDEO, TEXT, "procidavideo", TYPE_TEXT);
     }
 
-    static Object lambda195() throws Throwable {
+    static Object buttonprocidavideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAVIDEO, TEXT, "procidavideo", TYPE_TEXT);
     }
 
@@ -3019,11 +3019,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda196() throws Throwable {
+    static Object buttonprocidahomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAHOME, TEXT, "procidahome", TYPE_TEXT);
     }
 
-    static Object lambda197() throws Throwable {
+    static Object buttonprocidahomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAHOME, TEXT, "procidahome", TYPE_TEXT);
     }
 
@@ -3036,11 +3036,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda198() { return null; }
     static Object lambda199() { return null; }
 
-    static Object lambda200() throws Throwable {
+    static Object buttonprocidastartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDASTART, TEXT, "procidastart", TYPE_TEXT);
     }
 
-    static Object lambda201() throws Throwable {
+    static Object buttonprocidastartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDASTART, TEXT, "procidastart", TYPE_TEXT);
     }
 
@@ -3050,11 +3050,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda202() throws Throwable {
+    static Object buttonprocidapausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAPAUSA, TEXT, "procidapausa", TYPE_TEXT);
     }
 
-    static Object lambda203() throws Throwable {
+    static Object buttonprocidapausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCIDAPAUSA, TEXT, "procidapausa", TYPE_TEXT);
     }
 
@@ -3064,11 +3064,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda204() throws Throwable {
+    static Object buttonprocisastopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCISASTOP, TEXT, "procisastop", TYPE_TEXT);
     }
 
-    static Object lambda205() throws Throwable {
+    static Object buttonprocisastopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPROCISASTOP, TEXT, "procisastop", TYPE_TEXT);
     }
 
@@ -3113,11 +3113,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda238() { return null; }
     static Object lambda239() { return null; }
 
-    static Object lambda240() throws Throwable {
+    static Object buttonvesuvioportamiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOPORTAMI, TEXT, "vesuvioportami", TYPE_TEXT);
     }
 
-    static Object lambda241() throws Throwable {
+    static Object buttonvesuvioportamiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOPORTAMI, TEXT, "vesuvioportami", TYPE_TEXT);
     }
 
@@ -3140,11 +3140,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda246() { return null; }
     static Object lambda247() { return null; }
 
-    static Object lambda248() throws Throwable {
+    static Object buttonvesuviomappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOMAPPA, TEXT, "vesuviomappa", TYPE_TEXT);
     }
 
-    static Object lambda249() throws Throwable {
+    static Object buttonvesuviomappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOMAPPA, TEXT, "vesuviomappa", TYPE_TEXT);
     }
 
@@ -3155,11 +3155,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda250() throws Throwable {
+    static Object buttonvesuviofotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOFOTO, TEXT, "vesuviofoto", TYPE_TEXT);
     }
 
-    static Object lambda251() throws Throwable {
+    static Object buttonvesuviofotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOFOTO, TEXT, "vesuviofoto", TYPE_TEXT);
     }
 
@@ -3171,11 +3171,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda252() throws Throwable {
+    static Object buttonvesuviovideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOVIDEO, TEXT, "vesuviovideo", TYPE_TEXT);
     }
 
-    static Object lambda253() throws Throwable {
+    static Object buttonvesuviovideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOVIDEO, TEXT, "vesuviovideo", TYPE_TEXT);
     }
 
@@ -3187,11 +3187,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda254() throws Throwable {
+    static Object buttonvesuviohomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOHOME, TEXT, "vesuviohome", TYPE_TEXT);
     }
 
-    static Object lambda255() throws Throwable {
+    static Object buttonvesuviohomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOHOME, TEXT, "vesuviohome", TYPE_TEXT);
     }
 
@@ -3204,11 +3204,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda256() { return null; }
     static Object lambda257() { return null; }
 
-    static Object lambda258() throws Throwable {
+    static Object buttonvesuviostartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOSTART, TEXT, "vesuviostart", TYPE_TEXT);
     }
 
-    static Object lambda259() throws Throwable {
+    static Object buttonvesuviostartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOSTART, TEXT, "vesuviostart", TYPE_TEXT);
     }
 
@@ -3218,11 +3218,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda260() throws Throwable {
+    static Object buttonvesuviopausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOPAUSA, TEXT, "vesuviopausa", TYPE_TEXT);
     }
 
-    static Object lambda261() throws Throwable {
+    static Object buttonvesuviopausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOPAUSA, TEXT, "vesuviopausa", TYPE_TEXT);
     }
 
@@ -3232,11 +3232,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda262() throws Throwable {
+    static Object buttonvesuviostopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOSTOP, TEXT, "vesuviostop", TYPE_TEXT);
     }
 
-    static Object lambda263() throws Throwable {
+    static Object buttonvesuviostopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONVESUVIOSTOP, TEXT, "vesuviostop", TYPE_TEXT);
     }
 
@@ -3319,11 +3319,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda334() { return null; }
     static Object lambda335() { return null; }
 
-    static Object lambda336() throws Throwable {
+    static Object buttonpompeiportamiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEIPORTAMI, TEXT, "pompeiportami", TYPE_TEXT);
     }
 
-    static Object lambda337() throws Throwable {
+    static Object buttonpompeiportamiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEIPORTAMI, TEXT, "pompeiportami", TYPE_TEXT);
     }
 
@@ -3345,11 +3345,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda342() { return null; }
     static Object lambda343() { return null; }
 
-    static Object lambda344() throws Throwable {
+    static Object buttonpompeimappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEIMAPPA, TEXT, "pompeimappa", TYPE_TEXT);
     }
 
-    static Object lambda345() throws Throwable {
+    static Object buttonpompeimappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEIMAPPA, TEXT, "pompeimappa", TYPE_TEXT);
     }
 
@@ -3360,11 +3360,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda346() throws Throwable {
+    static Object buttonpompeifotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEIFOTO, TEXT, "pompeifoto", TYPE_TEXT);
     }
 
-    static Object lambda347() throws Throwable {
+    static Object buttonpompeifotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEIFOTO, TEXT, "pompeifoto", TYPE_TEXT);
     }
 
@@ -3376,11 +3376,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda348() throws Throwable {
+    static Object buttonpompeuvideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEUVIDEO, TEXT, "pompeuvideo", TYPE_TEXT);
     }
 
-    static Object lambda349() throws Throwable {
+    static Object buttonpompeuvideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEUVIDEO, TEXT, "pompeuvideo", TYPE_TEXT);
     }
 
@@ -3392,11 +3392,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda350() throws Throwable {
+    static Object buttonpompeihomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEIHOME, TEXT, "pompeihome", TYPE_TEXT);
     }
 
-    static Object lambda351() throws Throwable {
+    static Object buttonpompeihomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEIHOME, TEXT, "pompeihome", TYPE_TEXT);
     }
 
@@ -3409,11 +3409,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda352() { return null; }
     static Object lambda353() { return null; }
 
-    static Object lambda354() throws Throwable {
+    static Object buttonpompeistartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEISTART, TEXT, "pompeistart", TYPE_TEXT);
     }
 
-    static Object lambda355() throws Throwable {
+    static Object buttonpompeistartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEISTART, TEXT, "pompeistart", TYPE_TEXT);
     }
 
@@ -3423,11 +3423,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda356() throws Throwable {
+    static Object buttonpompeipausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEIPAUSA, TEXT, "pompeipausa", TYPE_TEXT);
     }
 
-    static Object lambda357() throws Throwable {
+    static Object buttonpompeipausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEIPAUSA, TEXT, "pompeipausa", TYPE_TEXT);
     }
 
@@ -3437,11 +3437,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda358() throws Throwable {
+    static Object buttonpompeistopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEISTOP, TEXT, "pompeistop", TYPE_TEXT);
     }
 
-    static Object lambda359() throws Throwable {
+    static Object buttonpompeistopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONPOMPEISTOP, TEXT, "pompeistop", TYPE_TEXT);
     }
 
@@ -3556,11 +3556,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda462() { return null; }
     static Object lambda463() { return null; }
 
-    static Object lambda464() throws Throwable {
+    static Object buttonercolanoportamiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOPORTAMI, TEXT, "ercolanoportami", TYPE_TEXT);
     }
 
-    static Object lambda465() throws Throwable {
+    static Object buttonercolanoportamiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOPORTAMI, TEXT, "ercolanoportami", TYPE_TEXT);
     }
 
@@ -3583,11 +3583,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda470() { return null; }
     static Object lambda471() { return null; }
 
-    static Object lambda472() throws Throwable {
+    static Object buttonercolanomappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOMAPPA, TEXT, "ercolanomappa", TYPE_TEXT);
     }
 
-    static Object lambda473() throws Throwable {
+    static Object buttonercolanomappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOMAPPA, TEXT, "ercolanomappa", TYPE_TEXT);
     }
 
@@ -3598,11 +3598,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda474() throws Throwable {
+    static Object buttonercolanofotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOFOTO, TEXT, "ercolanofoto", TYPE_TEXT);
     }
 
-    static Object lambda475() throws Throwable {
+    static Object buttonercolanofotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOFOTO, TEXT, "ercolanofoto", TYPE_TEXT);
     }
 
@@ -3614,11 +3614,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda476() throws Throwable {
+    static Object buttonercolanovideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOVIDEO, TEXT, "ercolanovideo", TYPE_TEXT);
     }
 
-    static Object lambda477() throws Throwable {
+    static Object buttonercolanovideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOVIDEO, TEXT, "ercolanovideo", TYPE_TEXT);
     }
 
@@ -3630,11 +3630,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda478() throws Throwable {
+    static Object buttonercolanohomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOHOME, TEXT, "ercolanohome", TYPE_TEXT);
     }
 
-    static Object lambda479() throws Throwable {
+    static Object buttonercolanohomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOHOME, TEXT, "ercolanohome", TYPE_TEXT);
     }
 
@@ -3647,11 +3647,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda480() { return null; }
     static Object lambda481() { return null; }
 
-    static Object lambda482() throws Throwable {
+    static Object buttonercolanostartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOSTART, TEXT, "ercolanostart", TYPE_TEXT);
     }
 
-    static Object lambda483() throws Throwable {
+    static Object buttonercolanostartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOSTART, TEXT, "ercolanostart", TYPE_TEXT);
     }
 
@@ -3661,11 +3661,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda484() throws Throwable {
+    static Object buttonercolanopausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOPAUSA, TEXT, "ercolanopausa", TYPE_TEXT);
     }
 
-    static Object lambda485() throws Throwable {
+    static Object buttonercolanopausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOPAUSA, TEXT, "ercolanopausa", TYPE_TEXT);
     }
 
@@ -3675,11 +3675,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda486() throws Throwable {
+    static Object buttonercolanostopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOSTOP, TEXT, "ercolanostop", TYPE_TEXT);
     }
 
-    static Object lambda487() throws Throwable {
+    static Object buttonercolanostopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONERCOLANOSTOP, TEXT, "ercolanostop", TYPE_TEXT);
     }
 
@@ -3742,11 +3742,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda538() { return null; }
     static Object lambda539() { return null; }
 
-    static Object lambda540() throws Throwable {
+    static Object buttonoplontisportamiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISPORTAMI, TEXT, "oplontisportami", TYPE_TEXT);
     }
 
-    static Object lambda541() throws Throwable {
+    static Object buttonoplontisportamiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISPORTAMI, TEXT, "oplontisportami", TYPE_TEXT);
     }
 
@@ -3769,11 +3769,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda546() { return null; }
     static Object lambda547() { return null; }
 
-    static Object lambda548() throws Throwable {
+    static Object buttonoplontismappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISMAPPA, TEXT, "oplontismappa", TYPE_TEXT);
     }
 
-    static Object lambda549() throws Throwable {
+    static Object buttonoplontismappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISMAPPA, TEXT, "oplontismappa", TYPE_TEXT);
     }
 
@@ -3784,11 +3784,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda550() throws Throwable {
+    static Object buttonoplontisfotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISFOTO, TEXT, "oplontisfoto", TYPE_TEXT);
     }
 
-    static Object lambda551() throws Throwable {
+    static Object buttonoplontisfotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISFOTO, TEXT, "oplontisfoto", TYPE_TEXT);
     }
 
@@ -3800,11 +3800,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda552() throws Throwable {
+    static Object buttonoplontisvideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISVIDEO, TEXT, "oplontisvideo", TYPE_TEXT);
     }
 
-    static Object lambda553() throws Throwable {
+    static Object buttonoplontisvideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISVIDEO, TEXT, "oplontisvideo", TYPE_TEXT);
     }
 
@@ -3816,11 +3816,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda554() throws Throwable {
+    static Object buttonoplontishomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISHOME, TEXT, "oplontishome", TYPE_TEXT);
     }
 
-    static Object lambda555() throws Throwable {
+    static Object buttonoplontishomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISHOME, TEXT, "oplontishome", TYPE_TEXT);
     }
 
@@ -3833,11 +3833,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda556() { return null; }
     static Object lambda557() { return null; }
 
-    static Object lambda558() throws Throwable {
+    static Object buttonoplontisstartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISSTART, TEXT, "oplontisstart", TYPE_TEXT);
     }
 
-    static Object lambda559() throws Throwable {
+    static Object buttonoplontisstartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISSTART, TEXT, "oplontisstart", TYPE_TEXT);
     }
 
@@ -3847,11 +3847,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda560() throws Throwable {
+    static Object buttonoplontispausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISPAUSA, TEXT, "oplontispausa", TYPE_TEXT);
     }
 
-    static Object lambda561() throws Throwable {
+    static Object buttonoplontispausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISPAUSA, TEXT, "oplontispausa", TYPE_TEXT);
     }
 
@@ -3861,11 +3861,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda562() throws Throwable {
+    static Object buttonoplontisstopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISSTOP, TEXT, "oplontisstop", TYPE_TEXT);
     }
 
-    static Object lambda563() throws Throwable {
+    static Object buttonoplontisstopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONOPLONTISSTOP, TEXT, "oplontisstop", TYPE_TEXT);
     }
 
@@ -3898,11 +3898,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda584() { return null; }
     static Object lambda585() { return null; }
 
-    static Object lambda586() throws Throwable {
+    static Object buttonmappacostierInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMAPPACOSTIER, TEXT, "mappacostier", TYPE_TEXT);
     }
 
-    static Object lambda587() throws Throwable {
+    static Object buttonmappacostierDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMAPPACOSTIER, TEXT, "mappacostier", TYPE_TEXT);
     }
 
@@ -3918,11 +3918,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda590() { return null; }
     static Object lambda591() { return null; }
 
-    static Object lambda592() throws Throwable {
+    static Object buttonsorrentinaportamiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAPORTAMI, TEXT, "sorrentinaportami", TYPE_TEXT);
     }
 
-    static Object lambda593() throws Throwable {
+    static Object buttonsorrentinaportamiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAPORTAMI, TEXT, "sorrentinaportami", TYPE_TEXT);
     }
 
@@ -3945,11 +3945,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda598() { return null; }
     static Object lambda599() { return null; }
 
-    static Object lambda600() throws Throwable {
+    static Object buttonsorrentinamappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAMAPPA, TEXT, "sorrentinamappa", TYPE_TEXT);
     }
 
-    static Object lambda601() throws Throwable {
+    static Object buttonsorrentinamappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAMAPPA, TEXT, "sorrentinamappa", TYPE_TEXT);
     }
 
@@ -3960,11 +3960,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda602() throws Throwable {
+    static Object buttonsorrentinafotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAFOTO, TEXT, "sorrentinafoto", TYPE_TEXT);
     }
 
-    static Object lambda603() throws Throwable {
+    static Object buttonsorrentinafotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAFOTO, TEXT, "sorrentinafoto", TYPE_TEXT);
     }
 
@@ -3976,11 +3976,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda604() throws Throwable {
+    static Object buttonsorrentinavideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAVIDEO, TEXT, "sorrentinavideo", TYPE_TEXT);
     }
 
-    static Object lambda605() throws Throwable {
+    static Object buttonsorrentinavideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAVIDEO, TEXT, "sorrentinavideo", TYPE_TEXT);
     }
 
@@ -3992,11 +3992,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda606() throws Throwable {
+    static Object buttonsorrentinahomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAHOME, TEXT, "sorrentinahome", TYPE_TEXT);
     }
 
-    static Object lambda607() throws Throwable {
+    static Object buttonsorrentinahomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAHOME, TEXT, "sorrentinahome", TYPE_TEXT);
     }
 
@@ -4009,11 +4009,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda608() { return null; }
     static Object lambda609() { return null; }
 
-    static Object lambda610() throws Throwable {
+    static Object buttonsorrentinastartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINASTART, TEXT, "sorrentinastart", TYPE_TEXT);
     }
 
-    static Object lambda611() throws Throwable {
+    static Object buttonsorrentinastartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINASTART, TEXT, "sorrentinastart", TYPE_TEXT);
     }
 
@@ -4023,11 +4023,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda612() throws Throwable {
+    static Object buttonsorrentinapausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAPAUSA, TEXT, "sorrentinapausa", TYPE_TEXT);
     }
 
-    static Object lambda613() throws Throwable {
+    static Object buttonsorrentinapausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINAPAUSA, TEXT, "sorrentinapausa", TYPE_TEXT);
     }
 
@@ -4037,11 +4037,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda614() throws Throwable {
+    static Object buttonsorrentinastopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINASTOP, TEXT, "sorrentinastop", TYPE_TEXT);
     }
 
-    static Object lambda615() throws Throwable {
+    static Object buttonsorrentinastopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONSORRENTINASTOP, TEXT, "sorrentinastop", TYPE_TEXT);
     }
 
@@ -4120,11 +4120,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda682() { return null; }
     static Object lambda683() { return null; }
 
-    static Object lambda684() throws Throwable {
+    static Object buttonmappacostieraInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMAPPACOSTIERA, TEXT, "mappacostiera", TYPE_TEXT);
     }
 
-    static Object lambda685() throws Throwable {
+    static Object buttonmappacostieraDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONMAPPACOSTIERA, TEXT, "mappacostiera", TYPE_TEXT);
     }
 
@@ -4140,11 +4140,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda688() { return null; }
     static Object lambda689() { return null; }
 
-    static Object lambda690() throws Throwable {
+    static Object buttonamalfitanaportamiInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAPORTAMI, TEXT, "amalfitanaportami", TYPE_TEXT);
     }
 
-    static Object lambda691() throws Throwable {
+    static Object buttonamalfitanaportamiDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAPORTAMI, TEXT, "amalfitanaportami", TYPE_TEXT);
     }
 
@@ -4167,11 +4167,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda696() { return null; }
     static Object lambda697() { return null; }
 
-    static Object lambda698() throws Throwable {
+    static Object buttonamalfitanamappaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAMAPPA, TEXT, "amalfitanamappa", TYPE_TEXT);
     }
 
-    static Object lambda699() throws Throwable {
+    static Object buttonamalfitanamappaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAMAPPA, TEXT, "amalfitanamappa", TYPE_TEXT);
     }
 
@@ -4182,11 +4182,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda700() throws Throwable {
+    static Object buttonamalfitanafotoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAFOTO, TEXT, "amalfitanafoto", TYPE_TEXT);
     }
 
-    static Object lambda701() throws Throwable {
+    static Object buttonamalfitanafotoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAFOTO, TEXT, "amalfitanafoto", TYPE_TEXT);
     }
 
@@ -4198,11 +4198,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda702() throws Throwable {
+    static Object buttonamalfitanavideoInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAVIDEO, TEXT, "amalfitanavideo", TYPE_TEXT);
     }
 
-    static Object lambda703() throws Throwable {
+    static Object buttonamalfitanavideoDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAVIDEO, TEXT, "amalfitanavideo", TYPE_TEXT);
     }
 
@@ -4214,11 +4214,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(ACTIVITY_STARTER1, START_ACTIVITY, LList.Empty, LList.Empty);
     }
 
-    static Object lambda704() throws Throwable {
+    static Object buttonamalfitanahomeInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAHOME, TEXT, "amalfitanahome", TYPE_TEXT);
     }
 
-    static Object lambda705() throws Throwable {
+    static Object buttonamalfitanahomeDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAHOME, TEXT, "amalfitanahome", TYPE_TEXT);
     }
 
@@ -4231,11 +4231,11 @@ public class Varie extends Form implements Runnable {
     static Object lambda706() { return null; }
     static Object lambda707() { return null; }
 
-    static Object lambda708() throws Throwable {
+    static Object buttonamalfitanastartInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANASTART, TEXT, "amalfitanastart", TYPE_TEXT);
     }
 
-    static Object lambda709() throws Throwable {
+    static Object buttonamalfitanastartDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANASTART, TEXT, "amalfitanastart", TYPE_TEXT);
     }
 
@@ -4245,11 +4245,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, START, LList.Empty, LList.Empty);
     }
 
-    static Object lambda710() throws Throwable {
+    static Object buttonamalfitanapausaInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAPAUSA, TEXT, "amalfitanapausa", TYPE_TEXT);
     }
 
-    static Object lambda711() throws Throwable {
+    static Object buttonamalfitanapausaDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANAPAUSA, TEXT, "amalfitanapausa", TYPE_TEXT);
     }
 
@@ -4259,11 +4259,11 @@ public class Varie extends Form implements Runnable {
         return runtime.callComponentMethod(PLAYER1, PAUSE, LList.Empty, LList.Empty);
     }
 
-    static Object lambda712() throws Throwable {
+    static Object buttonamalfitanastopInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANASTOP, TEXT, "amalfitanastop", TYPE_TEXT);
     }
 
-    static Object lambda713() throws Throwable {
+    static Object buttonamalfitanastopDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(BUTTONAMALFITANASTOP, TEXT, "amalfitanastop", TYPE_TEXT);
     }
 
@@ -4786,7 +4786,7 @@ public class Varie extends Form implements Runnable {
         return misc.string$To$Symbol(sequence);
     }
 
-    static Object lambda2() {
+    static Object nullValueThunk() {
         return null;
     }
 
