@@ -46,9 +46,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The Info screen, rebuilt from Info$frame: only the frame is in the first commit, so each Click
- * handler gets a Button labelled with its name and a body that follows from the name (see
- * PROJECT.md). Lambdas the frame calls for components that are not in the first commit return null.
+ * The Info screen, built from what Info$frame dispatches to: each Click handler has a Button
+ * labelled with its name and a body that follows from the name. The numbered lambdas that the
+ * frame calls belong to components that this screen does not have, and return null.
  */
 public class Info extends Form implements Runnable {
     public static Info Info;

@@ -48,9 +48,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The Itinerari screen, rebuilt from Itinerari$frame: only the frame is in the first commit, so each Click
- * handler gets a Button labelled with its name and a body that follows from the name (see
- * PROJECT.md). Lambdas the frame calls for components that are not in the first commit return null.
+ * The Itinerari screen, built from what Itinerari$frame dispatches to: each Click handler has a Button
+ * labelled with its name and a body that follows from the name. The numbered lambdas that the
+ * frame calls belong to components that this screen does not have, and return null.
  */
 public class Itinerari extends Form implements Runnable {
     public static Itinerari Itinerari;

@@ -48,9 +48,9 @@ import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 /**
- * The Varie screen, rebuilt from Varie$frame: only the frame is in the first commit, so each Click
- * handler gets a Button labelled with its name and a body that follows from the name (see
- * PROJECT.md). Lambdas the frame calls for components that are not in the first commit return null.
+ * The Varie screen, built from what Varie$frame dispatches to: each Click handler has a Button
+ * labelled with its name and a body that follows from the name. The numbered lambdas that the
+ * frame calls belong to components that this screen does not have, and return null.
  */
 public class Varie extends Form implements Runnable {
     public static Varie Varie;
