@@ -594,7 +594,7 @@ public class Indice$frame extends ModuleBody
                 return Indice.arteitinerariInit();
             }
             case 76: {
-                return Indice.arteitinerariDescriptorInit2();
+                return Indice.arteitinerariDescriptorInit();
             }
             case 77: {
                 return this.$main.arteitinerari$Click();

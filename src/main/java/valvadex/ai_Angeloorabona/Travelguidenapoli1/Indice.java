@@ -89,7 +89,7 @@ public class Indice extends Form implements Runnable {
     static ModuleMethod navigaInit = null;
     static ModuleMethod navigaDescriptorInit = null;
     static ModuleMethod arteitinerariInit = null;
-    static ModuleMethod arteitinerariDescriptorInit2 = null;
+    static ModuleMethod arteitinerariDescriptorInit = null;
     static ModuleMethod salvaInit = null;
     static ModuleMethod salvaDescriptorInit = null;
     static ModuleMethod meteoActivityStarterInit = null;
@@ -917,7 +917,7 @@ public class Indice extends Form implements Runnable {
             Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT3, ARTEITINERARI_REPL_TYPE,
                     ARTEITINERARI, arteitinerariInit), $result);
         } else {
-            addToComponents(HORIZONTAL_ARRANGEMENT3, ARTEITINERARI_TYPE, ARTEITINERARI, arteitinerariDescriptorInit2);
+            addToComponents(HORIZONTAL_ARRANGEMENT3, ARTEITINERARI_TYPE, ARTEITINERARI, arteitinerariDescriptorInit);
         }
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
             runtime.addToCurrentFormEnvironment(ARTEITINERARI_CLICK, arteitinerari$Click);
@@ -1349,7 +1349,7 @@ public class Indice extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(ARTEITINERARI, IMAGE, "arteeitinerari.png", TYPE_TEXT);
     }
 
-    static Object arteitinerariDescriptorInit2() throws Throwable {
+    static Object arteitinerariDescriptorInit() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(ARTEITINERARI, IMAGE, "arteeitinerari.png", TYPE_TEXT);
     }
 
@@ -1902,7 +1902,7 @@ public class Indice extends Form implements Runnable {
         SimpleSymbol navigaClickSymbol = NAVIGA_CLICK;
         Naviga$Click = new ModuleMethod(frame, 74, navigaClickSymbol, 0);
         arteitinerariInit = new ModuleMethod(frame, 75, null, 0);
-        arteitinerariDescriptorInit2 = new ModuleMethod(frame, 76, null, 0);
+        arteitinerariDescriptorInit = new ModuleMethod(frame, 76, null, 0);
         SimpleSymbol arteitinerariClickSymbol = ARTEITINERARI_CLICK;
         arteitinerari$Click = new ModuleMethod(frame, 77, arteitinerariClickSymbol, 0);
         salvaInit = new ModuleMethod(frame, 78, null, 0);
