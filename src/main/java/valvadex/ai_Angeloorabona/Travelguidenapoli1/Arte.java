@@ -474,9 +474,7 @@ public class Arte extends Form implements Runnable {
          BUTTONMUSEI_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 987212);
          BUTTONMUSEI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          // Opaque black as an unsigned two-word IntNum
-         int[] buttonmuseiColorWords = new int[2];
-         buttonmuseiColorWords[0] = -16777216;
-         BUTTONMUSEI_TEXT_COLOR = IntNum.make(buttonmuseiColorWords);
+         BUTTONMUSEI_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
          BUTTONMUSEI = (SimpleSymbol)(new SimpleSymbol("Buttonmusei")).readResolve();
          BUTTONMUSEI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          HORIZONTAL_ARRANGEMENT7_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -501,9 +499,7 @@ public class Arte extends Form implements Runnable {
          BUTTONCASTELLI_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttoncastelli$Click")).readResolve();
          BUTTONCASTELLI_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 692303);
          BUTTONCASTELLI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] buttoncastelliColorWords = new int[2];
-         buttoncastelliColorWords[0] = -16777216;
-         BUTTONCASTELLI_TEXT_COLOR = IntNum.make(buttoncastelliColorWords);
+         BUTTONCASTELLI_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
          BUTTONCASTELLI = (SimpleSymbol)(new SimpleSymbol("Buttoncastelli")).readResolve();
          BUTTONCASTELLI_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
          HORIZONTAL_ARRANGEMENT6_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -529,9 +525,7 @@ public class Arte extends Form implements Runnable {
          BUTTONBELLO_CLICK = (SimpleSymbol)(new SimpleSymbol("Buttonbello$Click")).readResolve();
          BUTTONBELLO_CLICK_POSITION = PairWithPosition.make(TYPE_TEXT, LList.Empty, "/tmp/1601372030878_0.9780268142250538-0/youngandroidproject/../src/valvadex/ai_sampleuser/Travelguidenapoli1/Arte.yail", 397388);
          BUTTONBELLO_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-         int[] buttonbelloColorWords = new int[2];
-         buttonbelloColorWords[0] = -16777216;
-         BUTTONBELLO_TEXT_COLOR = IntNum.make(buttonbelloColorWords);
+         BUTTONBELLO_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
          TEXT_COLOR = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          IMAGE = (SimpleSymbol)(new SimpleSymbol("Image")).readResolve();
          BUTTON_FONT_SIZE = IntNum.make(20);

@@ -403,9 +403,7 @@ public class Indice extends Form implements Runnable {
             SALVA_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             // The color is built from a two-word array whose high word is 0, so the number stays
             // positive instead of a sign-extended int.
-            int[] salvaColorWords = new int[2];
-            salvaColorWords[0] = -16777216;
-            SALVA_TEXT_COLOR = IntNum.make(salvaColorWords);
+            SALVA_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
             SALVA = (SimpleSymbol) new SimpleSymbol("Salva").readResolve();
             SALVA_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             ARTEITINERARI_CLICK = (SimpleSymbol) new SimpleSymbol("arteitinerari$Click").readResolve();
@@ -444,9 +442,7 @@ public class Indice extends Form implements Runnable {
             EVENTI_CLICK = (SimpleSymbol) new SimpleSymbol("Eventi$Click").readResolve();
             ACTIVITY_STARTER_EVENTI = (SimpleSymbol) new SimpleSymbol("ActivityStartereventi").readResolve();
             EVENTI_TYPE = new FString("com.google.appinventor.components.runtime.Button");
-            int[] eventiColorWords = new int[2];
-            eventiColorWords[0] = -16777216;
-            EVENTI_TEXT_COLOR = IntNum.make(eventiColorWords);
+            EVENTI_TEXT_COLOR = IntNum.make(new int[]{-16777216, 0});
             TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             BUTTON_FONT_SIZE = IntNum.make(14);
             FONT_SIZE = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
