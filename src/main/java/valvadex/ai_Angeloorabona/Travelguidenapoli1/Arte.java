@@ -1691,7 +1691,6 @@ public class Arte extends Form implements Runnable {
          for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
             try {
                eventPair = (Pair)o;
-               o = eventPair;
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, o);
             }
@@ -1716,7 +1715,6 @@ public class Arte extends Form implements Runnable {
             for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = afterCreationPair.getCdr()) {
                try {
                   afterCreationPair = (Pair)o;
-                  o = afterCreationPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1728,7 +1726,6 @@ public class Arte extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = componentPair.getCdr()) {
                try {
                   componentPair = (Pair)o;
-                  o = componentPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1742,7 +1739,6 @@ public class Arte extends Form implements Runnable {
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
-                  containerName = containerSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
@@ -1769,7 +1765,6 @@ public class Arte extends Form implements Runnable {
             for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varValPair.getCdr()) {
                try {
                   varValPair = (Pair)o;
-                  o = varValPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1779,7 +1774,6 @@ public class Arte extends Form implements Runnable {
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
-                  var = varSymbol;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "add-to-global-var-environment", 0, var);
                }
@@ -1791,7 +1785,6 @@ public class Arte extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
                try {
                   initPair = (Pair)o;
-                  o = initPair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1810,7 +1803,6 @@ public class Arte extends Form implements Runnable {
             for (Object o = component$Mndescriptors; o != LList.Empty; o = initializePair.getCdr()) {
                try {
                   initializePair = (Pair)o;
-                  o = initializePair;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
                }
@@ -1840,7 +1832,6 @@ public class Arte extends Form implements Runnable {
          Pair pair;
          try {
             pair = (Pair)arg0;
-            arg0 = pair;
          } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, arg0);
          }
