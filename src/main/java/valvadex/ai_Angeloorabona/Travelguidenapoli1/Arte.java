@@ -1520,20 +1520,10 @@ public class Arte extends Form implements Runnable {
    }
 
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      // Looks the name up only when the form environment exists
-      int i;
-      if (this.form$Mnenvironment == null) {
-         i = 1;
-      } else {
-         i = 0;
-      }
-      i++;
-      boolean x = (i & 1) != 0;
-      // The null check is encoded as a bit: i is 1 when the environment is null, so after i++ it
-      // is 2 and bit 0 is clear, and x is false. When the environment exists i becomes 1, x is
-      // true, and isBound is consulted. A missing environment or an unbound name both yield
-      // default$Mnvalue instead of throwing.
-      return (x ? this.form$Mnenvironment.isBound(name) : x) ? this.form$Mnenvironment.get(name) : default$Mnvalue;
+      // Looks the name up only when the form environment exists; a missing environment or an
+      // unbound name both yield default$Mnvalue instead of throwing.
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name)
+              : default$Mnvalue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol name) {

@@ -1429,20 +1429,10 @@ public class Indice extends Form implements Runnable {
 
     // Returns the bound value, or the default when the environment is missing or the name is unbound.
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        int missingFlag;
-        if (form$Mnenvironment == null) {
-            missingFlag = 1;
-        } else {
-            missingFlag = 0;
-        }
-        // The flag is inverted by the increment: a null environment gives 1+1=2 (bit 0 clear, so
-        // no environment), a present one gives 0+1=1 (bit 0 set).
-        missingFlag++;
-        boolean hasEnvironment = (missingFlag & 1) != 0;
         // The environment is consulted only when it exists and binds the name; otherwise the
         // caller's default is returned, so a lookup made before run() sets the environment yields
         // the default instead of throwing.
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
                 : default$Mnvalue;
     }
 

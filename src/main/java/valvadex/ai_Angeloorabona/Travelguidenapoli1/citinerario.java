@@ -1751,15 +1751,8 @@ public class citinerario extends Form implements Runnable {
 
    // Returns the value bound to name, or the default when the environment is missing or name is unbound.
    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      int envMissing;
-      if (form$Mnenvironment == null) {
-         envMissing = 1;
-      } else {
-         envMissing = 0;
-      }
-      envMissing++;
-      boolean hasEnvironment = (envMissing & 1) != 0;
-      return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+      return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name)
+              : default$Mnvalue;
    }
 
    /**
