@@ -37,7 +37,6 @@ public class Info$frame extends ModuleBody
                 return this.$main.getSimpleName(o);
             }
             case 2: {
-                final Info outer = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle)o;
@@ -48,7 +47,7 @@ public class Info$frame extends ModuleBody
                     // matching the Scheme procedure.
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                outer.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // The Java method returns void, so Values.empty is handed back as "no value"
                 // rather than null.
                 return Values.empty;
@@ -58,7 +57,6 @@ public class Info$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final Info outer2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -66,10 +64,9 @@ public class Info$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return outer2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                final Info outer3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -79,7 +76,7 @@ public class Info$frame extends ModuleBody
                 }
                 // Java booleans are mapped to the shared Boolean.TRUE and Boolean.FALSE instances,
                 // which the Scheme side reads as true and false.
-                return outer3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
                 this.$main.addToFormDoAfterCreation(o);
@@ -187,7 +184,6 @@ public class Info$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                final Info outer = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -195,13 +191,12 @@ public class Info$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                outer.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             // Selector 5 also appears in apply1. The one-argument form looks up a symbol, and this
             // two-argument form passes a second value to the same lookup method.
             case 5: {
-                final Info outer2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -211,10 +206,9 @@ public class Info$frame extends ModuleBody
                 }
                 // Unlike most cases here, this one returns the lookup result rather than
                 // Values.empty.
-                return outer2.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol2, o2);
             }
             case 8: {
-                final Info outer3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol)o;
@@ -222,7 +216,7 @@ public class Info$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                outer3.addToGlobalVarEnvironment(symbol3, o2);
+                this.$main.addToGlobalVarEnvironment(symbol3, o2);
                 return Values.empty;
             }
             case 9: {
@@ -320,7 +314,6 @@ public class Info$frame extends ModuleBody
                 return Values.empty;
             }
             case 15: {
-                final Info outer = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -350,10 +343,9 @@ public class Info$frame extends ModuleBody
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
                 // The boolean from dispatchEvent is returned as a Scheme boolean.
-                return outer.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                final Info outer2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component)o;
@@ -390,7 +382,7 @@ public class Info$frame extends ModuleBody
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
                 // The generic dispatch returns nothing, so Values.empty is returned.
-                outer2.dispatchGenericEvent(component2, eventName2, b2, array2);
+                this.$main.dispatchGenericEvent(component2, eventName2, b2, array2);
                 return Values.empty;
             }
             default: {

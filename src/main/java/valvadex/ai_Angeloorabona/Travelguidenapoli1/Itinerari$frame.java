@@ -54,9 +54,6 @@ public class Itinerari$frame extends ModuleBody
       return this.$main.getSimpleName(paramObject);
     case 2: 
     {
-      // The target is read into a local before the cast, so the cast failure is raised before the
-      // call and the form sees no partial call.
-      Itinerari localItinerari = this.$main;
       Bundle localBundle;
       try
       {
@@ -68,7 +65,7 @@ public class Itinerari$frame extends ModuleBody
         // Argument position 1 here matches the position reported by the check in match1.
         throw new WrongType(localClassCastException, "onCreate", 1, paramObject);
       }
-      localItinerari.onCreate(localBundle);
+      this.$main.onCreate(localBundle);
       return Values.empty;
     }
     case 14: 
@@ -76,7 +73,6 @@ public class Itinerari$frame extends ModuleBody
       return Values.empty;
     case 7: 
     {
-      Itinerari localItinerari = this.$main;
       Symbol localSymbol;
       try
       {
@@ -88,14 +84,13 @@ public class Itinerari$frame extends ModuleBody
       }
       // The Java boolean is boxed to the shared Boolean constants, so callers can compare the
       // result by identity.
-      if (localItinerari.isBoundInFormEnvironment(localSymbol)) {
+      if (this.$main.isBoundInFormEnvironment(localSymbol)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
     }
     case 5: 
     {
-      Itinerari localItinerari = this.$main;
       Symbol localSymbol;
       try
       {
@@ -105,7 +100,7 @@ public class Itinerari$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject);
       }
-      return localItinerari.lookupInFormEnvironment(localSymbol);
+      return this.$main.lookupInFormEnvironment(localSymbol);
     }
     }
   }
@@ -206,7 +201,6 @@ public class Itinerari$frame extends ModuleBody
     // 1.
     case 8: 
     {
-      Itinerari localItinerari = this.$main;
       Symbol localSymbol;
       try
       {
@@ -216,14 +210,13 @@ public class Itinerari$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "add-to-global-var-environment", 1, paramObject1);
       }
-      localItinerari.addToGlobalVarEnvironment(localSymbol, paramObject2);
+      this.$main.addToGlobalVarEnvironment(localSymbol, paramObject2);
       return Values.empty;
     }
     // Selector 5 also appears in apply1. The arity alone decides whether the one-argument or the
     // two-argument lookupInFormEnvironment runs.
     case 5: 
     {
-      Itinerari localItinerari = this.$main;
       Symbol localSymbol;
       try
       {
@@ -234,11 +227,10 @@ public class Itinerari$frame extends ModuleBody
         throw new WrongType(localClassCastException, "lookup-in-form-environment", 1, paramObject1);
       }
       // The second argument goes to lookupInFormEnvironment as given.
-      return localItinerari.lookupInFormEnvironment(localSymbol, paramObject2);
+      return this.$main.lookupInFormEnvironment(localSymbol, paramObject2);
     }
     case 4: 
     {
-      Itinerari localItinerari = this.$main;
       Symbol localSymbol;
       try
       {
@@ -248,7 +240,7 @@ public class Itinerari$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "add-to-form-environment", 1, paramObject1);
       }
-      localItinerari.addToFormEnvironment(localSymbol, paramObject2);
+      this.$main.addToFormEnvironment(localSymbol, paramObject2);
       return Values.empty;
     }
     }
@@ -325,7 +317,6 @@ public class Itinerari$frame extends ModuleBody
       return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
     case 16: 
     {
-      Itinerari localItinerari = this.$main;
       Component localComponent;
       try
       {
@@ -356,12 +347,11 @@ public class Itinerari$frame extends ModuleBody
       {
         throw new WrongType(localClassCastException, "dispatchGenericEvent", 4, paramObject4);
       }
-      localItinerari.dispatchGenericEvent(localComponent, localString, bool, arrayOfObject);
+      this.$main.dispatchGenericEvent(localComponent, localString, bool, arrayOfObject);
       return Values.empty;
     }
     case 15: 
     {
-      Itinerari localItinerari = this.$main;
       Component localComponent;
       try
       {
@@ -399,7 +389,7 @@ public class Itinerari$frame extends ModuleBody
         throw new WrongType(localClassCastException, "dispatchEvent", 4, paramObject4);
       }
       // The boolean from dispatchEvent is boxed to the shared Boolean constants.
-      if (localItinerari.dispatchEvent(localComponent, localString1, localString2, arrayOfObject)) {
+      if (this.$main.dispatchEvent(localComponent, localString1, localString2, arrayOfObject)) {
         return Boolean.TRUE;
       }
       return Boolean.FALSE;
