@@ -747,7 +747,7 @@ public class citinerario extends Form implements Runnable {
          SYM_GET_MESSAGE = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
          SYM_FORM = (SimpleSymbol) new SimpleSymbol("citinerario").readResolve();
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -1802,7 +1802,7 @@ public class citinerario extends Form implements Runnable {
                ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                "End Application");
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -2034,7 +2034,7 @@ public class citinerario extends Form implements Runnable {
             processException(exception);
          }
       } catch (Throwable thrown) {
-         throw rethrow$(thrown);
+         throw rethrow(thrown);
       }
    }
 
@@ -2042,7 +2042,7 @@ public class citinerario extends Form implements Runnable {
     * Joins the names of symbols into one symbol, for example (a b) becomes ab. Any argument that
     * is not a symbol raises WrongType.
     */
-   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
+   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
       LList symbols = LList.makeList(argsArray, 0);
       Procedure apply = Scheme.apply;
       ModuleMethod method = strings.string$Mnappend;
@@ -2217,7 +2217,7 @@ public class citinerario extends Form implements Runnable {
     * Rethrows any Throwable unchecked. The unchecked generic cast lets checked exceptions pass
     * through methods that do not declare them.
     */
-   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
       throw (T) thrown;
    }
 }
