@@ -580,8 +580,8 @@ public class Arte extends Form implements Runnable {
          THE_NULL_VALUE = (SimpleSymbol)(new SimpleSymbol("*the-null-value*")).readResolve();
          GET_MESSAGE = (SimpleSymbol)(new SimpleSymbol("getMessage")).readResolve();
          FORM_NAME = (SimpleSymbol)(new SimpleSymbol("Arte")).readResolve();
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
       }
    }
 
@@ -1568,8 +1568,8 @@ public class Arte extends Form implements Runnable {
          // YailRuntimeError supplies its own error type as the title. Any other throwable is
          // titled "Runtime Error".
          RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
       }
    }
 
@@ -1805,8 +1805,8 @@ public class Arte extends Form implements Runnable {
          } catch (YailRuntimeError exception) {
             this.processException(exception);
          }
-      } catch (Throwable undeclared$) {
-         throw rethrow(undeclared$);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
       }
    }
 
