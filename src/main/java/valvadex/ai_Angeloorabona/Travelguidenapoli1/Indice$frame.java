@@ -27,7 +27,6 @@ public class Indice$frame extends ModuleBody
                 return this.$main.getSimpleName(o);
             }
             case 2: {
-                final Indice outer = this.$main;
                 Bundle bundle;
                 try {
                     bundle = (Bundle)o;
@@ -36,7 +35,7 @@ public class Indice$frame extends ModuleBody
                     // WrongType names the Scheme procedure and the 1-based index of the argument.
                     throw new WrongType(ex, "onCreate", 1, o);
                 }
-                outer.onCreate(bundle);
+                this.$main.onCreate(bundle);
                 // Void methods return Values.empty rather than null.
                 return Values.empty;
             }
@@ -45,7 +44,6 @@ public class Indice$frame extends ModuleBody
                 return Values.empty;
             }
             case 5: {
-                final Indice outer2 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -53,10 +51,9 @@ public class Indice$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return outer2.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             }
             case 7: {
-                final Indice outer3 = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -64,7 +61,7 @@ public class Indice$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "is-bound-in-form-environment", 1, o);
                 }
-                return outer3.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 12: {
                 this.$main.addToFormDoAfterCreation(o);
@@ -157,7 +154,6 @@ public class Indice$frame extends ModuleBody
     public Object apply2(final ModuleMethod moduleMethod, final Object o, final Object o2) throws Throwable {
         switch (moduleMethod.selector) {
             case 4: {
-                final Indice outer = this.$main;
                 Symbol symbol;
                 try {
                     symbol = (Symbol)o;
@@ -165,12 +161,11 @@ public class Indice$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-form-environment", 1, o);
                 }
-                outer.addToFormEnvironment(symbol, o2);
+                this.$main.addToFormEnvironment(symbol, o2);
                 return Values.empty;
             }
             // Two-argument form of lookup-in-form-environment: the second value is the default.
             case 5: {
-                final Indice outer2 = this.$main;
                 Symbol symbol2;
                 try {
                     symbol2 = (Symbol)o;
@@ -178,10 +173,9 @@ public class Indice$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "lookup-in-form-environment", 1, o);
                 }
-                return outer2.lookupInFormEnvironment(symbol2, o2);
+                return this.$main.lookupInFormEnvironment(symbol2, o2);
             }
             case 8: {
-                final Indice outer3 = this.$main;
                 Symbol symbol3;
                 try {
                     symbol3 = (Symbol)o;
@@ -189,7 +183,7 @@ public class Indice$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "add-to-global-var-environment", 1, o);
                 }
-                outer3.addToGlobalVarEnvironment(symbol3, o2);
+                this.$main.addToGlobalVarEnvironment(symbol3, o2);
                 return Values.empty;
             }
             case 9: {
@@ -277,7 +271,6 @@ public class Indice$frame extends ModuleBody
                 return Values.empty;
             }
             case 15: {
-                final Indice outer = this.$main;
                 Component component;
                 try {
                     component = (Component)o;
@@ -306,10 +299,9 @@ public class Indice$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return outer.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
-                final Indice outer2 = this.$main;
                 Component component2;
                 try {
                     component2 = (Component)o;
@@ -342,7 +334,7 @@ public class Indice$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                outer2.dispatchGenericEvent(component2, eventName2, b2, array2);
+                this.$main.dispatchGenericEvent(component2, eventName2, b2, array2);
                 return Values.empty;
             }
             default: {
