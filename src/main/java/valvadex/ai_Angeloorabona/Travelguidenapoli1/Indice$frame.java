@@ -263,8 +263,6 @@ public class Indice$frame extends ModuleBody
     }
     
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        // Only Boolean.FALSE turns notAlreadyHandled off, as only #f is false in Scheme.
-        final boolean b = true;
         switch (moduleMethod.selector) {
             case 10: {
                 this.$main.addToComponents(o, o2, o3, o4);
@@ -316,11 +314,11 @@ public class Indice$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
+                // Only Boolean.FALSE turns notAlreadyHandled off, as only #f is false in Scheme.
                 boolean b2;
                 try {
-                    final Boolean falseValue = Boolean.FALSE;
-                    b2 = b;
-                    if (o3 == falseValue) {
+                    b2 = true;
+                    if (o3 == Boolean.FALSE) {
                         b2 = false;
                     }
                 }
