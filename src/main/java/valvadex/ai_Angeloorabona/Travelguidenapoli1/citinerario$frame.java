@@ -290,14 +290,14 @@ public class citinerario$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 3, o3);
                 }
-                Object[] array;
+                Object[] args;
                 try {
-                    array = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchEvent", 4, o4);
                 }
-                return this.$main.dispatchEvent(component, componentName, eventName, array) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 16: {
                 Component component2;
@@ -315,24 +315,24 @@ public class citinerario$frame extends ModuleBody
                     throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
                 // Only Boolean.FALSE turns notAlreadyHandled off, as only #f is false in Scheme.
-                boolean b2;
+                boolean notAlreadyHandled;
                 try {
-                    b2 = true;
+                    notAlreadyHandled = true;
                     if (o3 == Boolean.FALSE) {
-                        b2 = false;
+                        notAlreadyHandled = false;
                     }
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 3, o3);
                 }
-                Object[] array2;
+                Object[] args;
                 try {
-                    array2 = (Object[])o4;
+                    args = (Object[])o4;
                 }
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
-                this.$main.dispatchGenericEvent(component2, eventName2, b2, array2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, args);
                 return Values.empty;
             }
             case 97: {
