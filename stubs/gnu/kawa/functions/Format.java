@@ -3,7 +3,7 @@ package gnu.kawa.functions;
 
 /** Common Lisp style formatting; this app uses the ~A directive, which writes a value plainly. */
 public class Format {
-    /** args[0] is the format string, the rest are the values its directives take in turn. */
+    /** args[firstArg] is the format string, the ones after it are the values its directives take in turn. */
     public static String formatToString(int firstArg, Object... args) {
         String format = args[firstArg].toString();
         StringBuilder text = new StringBuilder();
