@@ -31,7 +31,7 @@ public class Itinerari2Test {
     }
 
     @Test
-    public void startPausaStopPlayTheStemsSound() throws Exception {
+    public void startPausaStopPlayThePlacesAudioGuide() throws Exception {
         open();
         assertTrue(app.step("Buttongolfostart").contains("  Player1 [golfo.mp3] STARTED\n"));
         assertTrue(app.step("Buttongolfopausa").contains("  Player1 [golfo.mp3] PAUSED\n"));

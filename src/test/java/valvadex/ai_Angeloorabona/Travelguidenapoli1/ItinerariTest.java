@@ -31,7 +31,7 @@ public class ItinerariTest {
     }
 
     @Test
-    public void startPausaStopPlayTheStemsSound() throws Exception {
+    public void startPausaStopPlayThePlacesAudioGuide() throws Exception {
         open();
         assertTrue(app.step("Buttontoledostart").contains("  Player1 [toledo.mp3] STARTED\n"));
         assertTrue(app.step("Buttontoledopausa").contains("  Player1 [toledo.mp3] PAUSED\n"));

@@ -31,7 +31,7 @@ public class VarieTest {
     }
 
     @Test
-    public void startPausaStopPlayTheStemsSound() throws Exception {
+    public void startPausaStopPlayThePlacesAudioGuide() throws Exception {
         open();
         assertTrue(app.step("Buttonprocidastart").contains("  Player1 [procida.mp3] STARTED\n"));
         assertTrue(app.step("Buttonprocidapausa").contains("  Player1 [procida.mp3] PAUSED\n"));
