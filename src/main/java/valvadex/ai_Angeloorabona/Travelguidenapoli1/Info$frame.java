@@ -305,9 +305,6 @@ public class Info$frame extends ModuleBody
      * exact position (1 to 4) that failed.
      */
     public Object apply4(final ModuleMethod moduleMethod, final Object o, final Object o2, final Object o3, final Object o4) throws Throwable {
-        // Constant default for the boolean argument of dispatchGenericEvent, which is true unless
-        // the caller passes false.
-        final boolean b = true;
         switch (moduleMethod.selector) {
             case 10: {
                 this.$main.addToComponents(o, o2, o3, o4);
@@ -360,15 +357,14 @@ public class Info$frame extends ModuleBody
                 catch (ClassCastException ex) {
                     throw new WrongType(ex, "dispatchGenericEvent", 2, o2);
                 }
-                boolean b2;
+                boolean notAlreadyHandled;
                 try {
                     // Only the exact Boolean.FALSE instance gives false. Null, other Boolean
                     // objects and any other value all count as true, in line with Scheme, where
                     // only #f is false.
-                    final Boolean falseValue = Boolean.FALSE;
-                    b2 = b;
-                    if (o3 == falseValue) {
-                        b2 = false;
+                    notAlreadyHandled = true;
+                    if (o3 == Boolean.FALSE) {
+                        notAlreadyHandled = false;
                     }
                 }
                 catch (ClassCastException ex) {
@@ -382,7 +378,7 @@ public class Info$frame extends ModuleBody
                     throw new WrongType(ex, "dispatchGenericEvent", 4, o4);
                 }
                 // The generic dispatch returns nothing, so Values.empty is returned.
-                this.$main.dispatchGenericEvent(component2, eventName2, b2, array2);
+                this.$main.dispatchGenericEvent(component2, eventName2, notAlreadyHandled, array2);
                 return Values.empty;
             }
             default: {
